@@ -1,0 +1,3 @@
+package com.lorvilia.lansalor_cs_cart.appdatabase_controller
+
+class AppDataBaseController

@@ -1,0 +1,1 @@
+package com.lorvilia.lansalor_cs_cart.datatable
