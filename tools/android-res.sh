@@ -4,8 +4,7 @@
 #  - puts their classes.jar (and libs/*.jar) contents into target/classes (main) or
 #    target/test-classes (test-only AARs such as androidx.test:monitor), so javac,
 #    kotlinc and surefire see them
-#  - gathers the sources to build in target/src-built: src/main/java and the stand-ins in stubs/*/src,
-#    less the first-commit files listed in tools/not-built.txt (they join the build as they compile)
+#  - gathers the sources to build in target/src-built: src/main/java and the stand-ins in stubs/*/src
 #  - runs Debian's aapt once: R.java for the app package and every library package,
 #    plus the compiled resource APK that Robolectric loads (target/android/resources.ap_)
 set -euo pipefail
@@ -21,9 +20,6 @@ rm -rf "$T/aar/unpacked" "$T/generated-sources/r" "$T/android" "$T/src-built"
 mkdir -p "$T/src-built"
 cp -r "$BASE"/src/main/java/. "$T/src-built/"
 for s in "$BASE"/stubs/*/src; do [ -d "$s" ] && cp -r "$s"/. "$T/src-built/"; done
-if [ -f "$BASE/tools/not-built.txt" ]; then
-  grep -v '^#' "$BASE/tools/not-built.txt" | while read -r f; do [ -n "$f" ] && rm -f "$T/src-built/$f"; done
-fi
 mkdir -p "$T/aar/unpacked" "$T/generated-sources/r" "$T/android" "$T/classes" "$T/test-classes"
 
 extract_jar() { # jar dest

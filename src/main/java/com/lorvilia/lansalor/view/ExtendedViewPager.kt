@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.viewpager.widget.ViewPager
 
-import com.lorvilia.lansalor_cs_cart.TouchImageView
+import com.lorvilia.lansalor_cs_cart.view.TouchImageView
 
 /**
  * To extend the scroll of [TouchImageView]

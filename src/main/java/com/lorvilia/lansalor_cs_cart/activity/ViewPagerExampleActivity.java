@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.chesire.lifecyklelog.LogLifecykle;
-import com.lorvilia.lansalor_cs_cart.ExtendedViewPager;
+import com.lorvilia.lansalor.view.ExtendedViewPager;
 import com.lorvilia.lansalor_cs_cart.R;
 import com.lorvilia.lansalor_cs_cart.view.TouchImageView;
 

@@ -35,7 +35,7 @@ import com.lorvilia.lansalor_cs_cart.Services.GetHomepageDataService
 import com.lorvilia.lansalor_cs_cart.activity.BaseActivity
 import com.lorvilia.lansalor_cs_cart.activity.Cart
 import com.lorvilia.lansalor_cs_cart.activity.LoginSignupActivity
-import com.lorvilia.lansalor_cs_cart.activity.MainActivity
+import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew
 import com.lorvilia.lansalor_cs_cart.activity.SearchActivity
 import com.lorvilia.lansalor_cs_cart.analytics.LansalorApplication
 import com.lorvilia.lansalor_cs_cart.fragments.MyOrders
@@ -220,11 +220,11 @@ open class BaseFragment : Fragment() {
     // Logs the customer out if logged in, otherwise opens the login screen
     protected open fun onCLickLoginButton() {
         if (AppSharedPref.isLoggedIn(requireContext())) {
-            // Customer data is cleared before MainActivity restarts, so the new screen starts
-            // logged out.
+            // Customer data is cleared before the home screen (MainActivityNew) restarts, so the
+            // new screen starts logged out.
             AppSharedPref.clearCustomerData(requireContext())
             baseModelObj?.setLogin(false)
-            val tologout = Intent(requireContext(), MainActivity::class.java)
+            val tologout = Intent(requireContext(), MainActivityNew::class.java)
             tologout.putExtra("logout", "logout")
             tologout.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivity(tologout)

@@ -149,12 +149,12 @@ public class RetrofitClient {
     }
 
     /**
-     * The static field is never assigned, so every call returns a new Dispatcher.
+     * The one Dispatcher of the Rx client, made on first use, so its calls can be cancelled together.
      */
     public static Dispatcher getDispatcher() {
         Dispatcher dispatcher = RetrofitClient.dispatcher;
         if (dispatcher == null) {
-            dispatcher = new Dispatcher();
+            dispatcher = RetrofitClient.dispatcher = new Dispatcher();
         }
         return dispatcher;
     }

@@ -20,7 +20,7 @@ import retrofit2.Response;
  * Wraps a caller's callback: successful bodies go to the offline table keyed by dbMethodName and
  * id, and connectivity failures are answered from that table.
  */
-public class RetrofitCustomCallback<T> implements Callback<BaseModel> {
+public class RetrofitCustomCallback<T> implements Callback<T> {
 
     private final Callback mCallback;
     private final Context mContext;
@@ -45,7 +45,7 @@ public class RetrofitCustomCallback<T> implements Callback<BaseModel> {
     }
 
     @Override
-    public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
+    public void onResponse(Call<T> call, Response<T> response) {
         Gson gson = new Gson();
         if (isDebuggable()) {
             Log.d("Test", gson.toJson(response.body())
@@ -65,7 +65,7 @@ public class RetrofitCustomCallback<T> implements Callback<BaseModel> {
     }
 
     @Override
-    public void onFailure(Call<BaseModel> call, Throwable t) {
+    public void onFailure(Call<T> call, Throwable t) {
         Log.d(TAG, "onResponse: 3");
         t.printStackTrace();
 

@@ -2,6 +2,7 @@ package com.lorvilia.lansalor_cs_cart.dao_interfaces
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.lorvilia.lansalor_cs_cart.datatable.HomeDataTable
@@ -9,15 +10,19 @@ import com.lorvilia.lansalor_cs_cart.datatable.HomeDataTable
 @Dao
 interface HomeDao{
 
-    @Insert
+    /**
+     * Replaces a row with the same id, so saving the payload again under id 1 overwrites the cached
+     * copy.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertHomeProduct(homeDataTable:HomeDataTable):Long
 
     /**
      * With no stored row Room has nothing to return for the non-null type, so call sites must
      * handle an empty table.
      */
-    @Query("Select * From HomeData LIMIT 1")
-    fun getHomeData(): HomeDataTable
+    @get:Query("Select * From HomeData LIMIT 1")
+    val homeData: HomeDataTable
 
     @Update
     fun upDatehomeData(homeDataTable: HomeDataTable):Int

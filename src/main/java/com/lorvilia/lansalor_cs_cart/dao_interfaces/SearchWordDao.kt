@@ -15,8 +15,8 @@ interface SearchWordDao{
      * Returns the five most recent words, assuming ids grow with each insert; older rows stay
      * stored.
      */
-    @Query("Select * From RecentSearch ORDER BY ID DESC LIMIT 5")
-    fun getSearchData(): List<RecentSearchTable>
+    @get:Query("Select * From RecentSearch ORDER BY ID DESC LIMIT 5")
+    val searchData: List<RecentSearchTable>
 
     /**
      * Clears all saved search words.

@@ -243,7 +243,7 @@ public class GridhomeBindingImpl extends GridhomeBinding implements com.lorvilia
         boolean eachProductFormatpriceNotEqualsFormatBasePrice = false;
         double eachProductOriginalDiscount = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxEachProductOriginalDiscount0 = false;
-        com.lorvilia.lansalor_cs_cart.model.main.Comments eachProductComments = null;
+        com.lorvilia.lansalor_cs_cart.model.Comments eachProductComments = null;
         int newPriceGetContextGetColorJavaLangDoubleZeroEachProductPriceDouble0 = 0;
         int javaLangStringEmptyEachProductOriginalDiscountDoubleZeroVisibilityVISIBLEGONERootViewGetResourcesGetColorR = 0;
         int eachProductEachProductFormatBasePriceNullVisibilityVISIBLEVisibilityGONE = 0;

@@ -116,7 +116,7 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
             setProducts((com.lorvilia.lansalor_cs_cart.model.category.Product) variable);
         }
         else if (BR.comment == variableId) {
-            setComment((com.lorvilia.lansalor_cs_cart.model.category.Comments) variable);
+            setComment((com.lorvilia.lansalor_cs_cart.model.Comments) variable);
         }
         else if (BR.context == variableId) {
             setContext((com.lorvilia.lansalor_cs_cart.activity.CategoryActivity) variable);
@@ -153,7 +153,7 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
         notifyPropertyChanged(BR.products);
         super.requestRebind();
     }
-    public void setComment(@Nullable com.lorvilia.lansalor_cs_cart.model.category.Comments Comment) {
+    public void setComment(@Nullable com.lorvilia.lansalor_cs_cart.model.Comments Comment) {
         this.mComment = Comment;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -195,7 +195,7 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
         }
         com.google.android.material.card.MaterialCardView mainView = mMainView;
         com.lorvilia.lansalor_cs_cart.model.category.Product products = mProducts;
-        com.lorvilia.lansalor_cs_cart.model.category.Comments comment = mComment;
+        com.lorvilia.lansalor_cs_cart.model.Comments comment = mComment;
         com.lorvilia.lansalor_cs_cart.activity.CategoryActivity context = mContext;
         com.lorvilia.lansalor_cs_cart.handler.category.CategoryActivityClickHandler handler = mHandler;
         boolean productsIsDiscount = false;
@@ -222,7 +222,7 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
             if ((dirtyFlags & 0x44L) != 0) {
                 double productsPrice = 0.0;
                 java.lang.String productsDiscount = null;
-                com.lorvilia.lansalor_cs_cart.model.category.Comments productsComments = null;
+                com.lorvilia.lansalor_cs_cart.model.Comments productsComments = null;
                 java.lang.String productsOutletPrice = null;
 
                 if (products != null) {

@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.lorvilia.lansalor_cs_cart.R;
 import com.lorvilia.lansalor_cs_cart.activity.CategoryActivity;
 import com.lorvilia.lansalor_cs_cart.handler.category.CategoryActivityClickHandler;
-import com.lorvilia.lansalor_cs_cart.model.category.Comments;
+import com.lorvilia.lansalor_cs_cart.model.Comments;
 import com.lorvilia.lansalor_cs_cart.model.category.Product;
 
 /**

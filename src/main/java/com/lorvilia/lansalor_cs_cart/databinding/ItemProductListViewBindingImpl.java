@@ -24,7 +24,7 @@ import com.lorvilia.lansalor_cs_cart.R;
 import com.lorvilia.lansalor_cs_cart.activity.CategoryActivity;
 import com.lorvilia.lansalor_cs_cart.generated.callback.OnClickListener;
 import com.lorvilia.lansalor_cs_cart.handler.category.CategoryActivityClickHandler;
-import com.lorvilia.lansalor_cs_cart.model.category.Comments;
+import com.lorvilia.lansalor_cs_cart.model.Comments;
 import com.lorvilia.lansalor_cs_cart.model.category.Product;
 import com.lorvilia.lansalor_cs_cart.utility.BindingAdapterUtils;
 import com.lorvilia.lansalor_cs_cart.view.ZoomImageView;

@@ -155,7 +155,7 @@ public class LayoutOutletItemBindingImpl extends LayoutOutletItemBinding impleme
         // data
         com.lorvilia.lansalor_cs_cart.model.main.OutletData data = mData;
         // data.id
-        int dataId = 0;
+        java.lang.String dataId = null;
         // data != null
         boolean dataJavaLangObjectNull1 = false;
         // handler != null && data != null

@@ -41,7 +41,7 @@ open class FullScreenBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // requests started by other screens are dropped too.
         super.onDestroy()
         BaseFragment.mCompositeDisposable.clear()
-        RetrofitClient.dispatcher.cancelAll()
+        RetrofitClient.getDispatcher().cancelAll()
         // Re-enables touches in case a pending request left the screen blocked.
         Utils.enableUserInteraction(requireContext())
     }

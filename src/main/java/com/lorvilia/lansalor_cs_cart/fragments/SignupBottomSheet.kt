@@ -73,7 +73,7 @@ class SignupBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<Regist
      */
     override fun onFailure(call: Call<RegistrationModel>, t: Throwable) {
         t.printStackTrace()
-        registerModel.gdprAggrement = true
+        registerModel.isGdprAggrement = true
         mContentViewBinding.registerGDPRLayout.visibility = View.GONE
     }
 
@@ -87,14 +87,14 @@ class SignupBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<Regist
                 if (!it.error) {
                     setGDPRData(it.gdpr)
                 } else {
-                    mContentViewBinding.signUpModel!!.gdprAggrement = true
+                    mContentViewBinding.signUpModel!!.isGdprAggrement = true
                     mContentViewBinding.registerGDPRLayout.visibility = View.GONE
                 }
 
             }
 
         } else {
-            mContentViewBinding.signUpModel!!.gdprAggrement = true
+            mContentViewBinding.signUpModel!!.isGdprAggrement = true
             mContentViewBinding.registerGDPRLayout.visibility = View.GONE
 
         }

@@ -10,16 +10,16 @@ import com.lorvilia.lansalor_cs_cart.fragments.CameraSearchChoiceDialogFragment
 import com.lorvilia.lansalor_cs_cart.mlkit.activities.CameraSearchActivity
 import com.lorvilia.lansalor_cs_cart.ui.fragment.SearchFragment
 
-class SearchActivityHandler constructor(private var mMaterialSearchView: Context = SearchActivity(),
+class SearchActivityHandler constructor(private var mMaterialSearchView: Context? = SearchActivity(),
                                         private var searchFragment : SearchFragment = SearchFragment(),
                                         private var unit: () -> Unit = {})  {
 
     var mBinding: MaterialSearchViewBinding? = null
     var searchBinding: FragmentSearchBinding? = null
-    // Evaluated at construction, so the fragment must already be attached or requireContext and
-    // requireActivity throw.
-    var context:Context = searchFragment.requireContext()
-    var activity:FragmentActivity = searchFragment.requireActivity()
+    // Evaluated at construction. SearchFragment passes itself (attached); SearchActivity passes
+    // itself as the context and leaves the fragment unattached, so the activity is used then.
+    var context:Context = if (searchFragment.isAdded) searchFragment.requireContext() else mMaterialSearchView!!
+    var activity:FragmentActivity = if (searchFragment.isAdded) searchFragment.requireActivity() else mMaterialSearchView as FragmentActivity
     // Delegates back handling to the supplied callback, which does nothing by default.
     fun backPressed(){
         unit()
@@ -34,7 +34,7 @@ class SearchActivityHandler constructor(private var mMaterialSearchView: Context
      * Handles voice click command in the material search view
      */
     fun onVoiceClicked(){
-      searchFragment.onVoiceClicked()
+      if (searchFragment.isAdded) searchFragment.onVoiceClicked() else (mMaterialSearchView as? SearchActivity)?.onVoiceClicked()
     }
 
 
@@ -43,6 +43,7 @@ class SearchActivityHandler constructor(private var mMaterialSearchView: Context
      */
     fun clearSearch() {
         searchBinding?.etSearch?.setText("")
+        mBinding?.etSearch?.setText("")
     }
 
     // Both scan actions start the camera activity with request code 1006, so the result handler

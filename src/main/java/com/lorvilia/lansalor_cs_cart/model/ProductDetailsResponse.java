@@ -13,6 +13,8 @@ import com.google.gson.annotations.SerializedName;
 import com.lorvilia.lansalor_cs_cart.ApplicationConstant;
 import com.lorvilia.lansalor_cs_cart.BR;
 import com.lorvilia.lansalor_cs_cart.model.dashboard.GDPR;
+import com.lorvilia.lansalor_cs_cart.model.main.Brand;
+import com.lorvilia.lansalor_cs_cart.model.main.OutletData;
 import com.lorvilia.lansalor_cs_cart.model.product.FeatureVariantModel;
 import com.lorvilia.lansalor_cs_cart.model.product.ProductOptions;
 import com.lorvilia.lansalor_cs_cart.model.product.VariationFeaturesVariantsModel;

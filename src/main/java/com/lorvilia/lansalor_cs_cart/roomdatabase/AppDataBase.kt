@@ -64,9 +64,9 @@ abstract class AppDataBase : RoomDatabase() {
 
 
     }
-    abstract fun getHomeDao(): HomeDao
+    abstract val homeDao: HomeDao
 
-    abstract fun getRecentSearch() : SearchWordDao
+    abstract val recentSearch: SearchWordDao
 
 
 

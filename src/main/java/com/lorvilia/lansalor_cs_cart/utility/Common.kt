@@ -630,6 +630,30 @@ object Common {
     val <T> T.isNull: Boolean
         get() = this == null
 
+    // The same helpers in the call form that the screens use: Common.visible(view), Common.isNull(x), ...
+    @JvmName("visibleView")
+    fun visible(view: View) = view.visible()
+
+    @JvmName("goneView")
+    fun gone(view: View) = view.gone()
+
+    @JvmName("onClickView")
+    fun onClick(view: View, function: (view: View) -> Unit) = view.onClick(function)
+
+    @JvmName("isNotNullValue")
+    fun <T> isNotNull(value: T) = value.isNotNull
+
+    @JvmName("isNullValue")
+    fun <T> isNull(value: T) = value.isNull
+
+    @JvmName("showWarningDialogFor")
+    fun showWarningDialog(context: Context, title: String, message: String, function: () -> Unit) =
+        context.showWarningDialog(title, message, function)
+
+    @JvmName("showEditReviewDialogFor")
+    fun showEditReviewDialog(context: Context, data: MyReviewListResponse.Data, callback: (MyReviewListResponse.Data) -> Unit) =
+        context.showEditReviewDialog(data, callback)
+
 
     /**
      * Editext text change observer and event emitter with lamda callback function

@@ -1,35 +1,43 @@
 package com.lorvilia.lansalor_cs_cart.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.lorvilia.lansalor_cs_cart.R;
+import com.lorvilia.lansalor_cs_cart.model.login.LoginModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-/** A processed layout bound by its generated binding class: a variable set on it shows in the view. */
+/**
+ * A processed layout inflated through DataBindingUtil and the app's binder mappers gets its generated
+ * binding: the model shows in the views, and an edit in the two-way bound field reaches the model.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the app's Application class is not built yet
 public class GeneratedBindingTest {
 
     @Test
-    public void emiMonthRowShowsItsData() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View root = LayoutInflater.from(activity).inflate(R.layout.item_emi_month, null, false);
-        ItemEmiMonthBinding binding = new ItemEmiMonthBindingImpl(null, root);
+    public void forgotPasswordFieldIsBoundBothWays() {
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        ForgotPasswordDialogLayoutBinding binding =
+                DataBindingUtil.inflate(inflater, R.layout.forgot_password_dialog_layout, null, false);
+        assertTrue(binding instanceof ForgotPasswordDialogLayoutBindingImpl);
 
-        binding.setData("6 months");
+        LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
+        model.setEmail("buyer@shop.example");
+        binding.setForgotPasswordData(model);
         binding.executePendingBindings();
+        assertEquals("buyer@shop.example", binding.username.getText().toString());
 
-        TextView month = (TextView) ((android.view.ViewGroup) root).getChildAt(0);
-        assertEquals("6 months", month.getText().toString());
+        binding.username.setText("other@shop.example");
+        assertEquals("other@shop.example", model.getEmail());
     }
 }

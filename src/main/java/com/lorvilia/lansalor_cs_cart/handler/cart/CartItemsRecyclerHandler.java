@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.lorvilia.lansalor_cs_cart.R;
+import com.lorvilia.lansalor_cs_cart.activity.Cart;
 import com.lorvilia.lansalor_cs_cart.activity.CategoryActivity;
 import com.lorvilia.lansalor_cs_cart.activity.ProductDetailsActivity;
 import com.lorvilia.lansalor_cs_cart.adapters.CartRVAdapter;
@@ -87,6 +88,11 @@ public class CartItemsRecyclerHandler {
             if (response.body() != null) {
                 if (sweetAlertDialog != null) {
                     sweetAlertDialog.dismiss();
+                }
+                // The Cart activity has no CartFragment; it shows the updated cart itself.
+                if (cartFragment == null && mContext instanceof Cart) {
+                    ((Cart) mContext).onCartUpdated(response.body());
+                    return;
                 }
                 cartFragment.mainCartModel = response.body();
                 // The grand total is taken from the cart's own total in the response.

@@ -72,10 +72,10 @@ class ForgotPasswordHandler(val forgotPasswordBottomSheet: ForgotPasswordBottomS
             forgotPasswordRequest.email = data.emailPhone
             forgotPasswordRequest.phone = ""
         }
-        forgotPasswordRequest.forgotPassword = true
+        forgotPasswordRequest.isForgotPassword = true
         forgotPasswordRequest.resetWithOtp = if (data.withOtp) "Y" else ""
         forgotPasswordBottomSheet.mContentViewBinding.progressBar.visibility = View.VISIBLE
-        RetrofitCalls.forgotCustomerPassword(context = forgotPasswordBottomSheet.requireContext(), callback = this, forgotPassword = forgotPasswordRequest)
+        RetrofitCalls.forgotCustomerPassword(forgotPasswordBottomSheet.requireContext(), this, forgotPasswordRequest)
 
     }
 
@@ -143,9 +143,9 @@ class ForgotPasswordHandler(val forgotPasswordBottomSheet: ForgotPasswordBottomS
         forgotPasswordBottomSheet.mContentViewBinding.progressBar.visibility = View.VISIBLE
 
         if (haveNumberOnly(data.emailPhone!!)) {
-            RetrofitCalls.customerLogin(context = forgotPasswordBottomSheet.context, callback = this, email = "", password = "", phone = data.emailPhone!!, isRegister = false, isForgot = true, resetWithOtp = "")
+            RetrofitCalls.customerLogin(forgotPasswordBottomSheet.context, this, "", "", data.emailPhone!!, false, true, "")
         } else
-            RetrofitCalls.customerLogin(context = forgotPasswordBottomSheet.context, callback = this, email = "", password = "", phone = "", isRegister = false, isForgot = true, resetWithOtp = data.emailPhone!!)
+            RetrofitCalls.customerLogin(forgotPasswordBottomSheet.context, this, "", "", "", false, true, data.emailPhone!!)
 
 
     }

@@ -66,7 +66,7 @@ class LoginBottomSheetHandler(
     fun onClickLoginHandler(view: View?, loginModel: LoginModel) {
 
         // Set before validate() so field errors are shown from this first attempt onward.
-        loginModel.errorShow = true
+        loginModel.isErrorShow = true
         if (loginModel.validate(loginBottomSheet.mContentViewBinding)) {
             // The login button keeps spinning until loadingSuccessful() or loadingFailed() is
             // called in onResponse. A transport failure in onFailure only prints the stack trace,

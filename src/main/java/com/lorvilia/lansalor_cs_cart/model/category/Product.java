@@ -2,6 +2,7 @@ package com.lorvilia.lansalor_cs_cart.model.category;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.lorvilia.lansalor_cs_cart.model.Comments;
 
 import java.util.List;
 

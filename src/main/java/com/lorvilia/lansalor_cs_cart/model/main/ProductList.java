@@ -7,6 +7,7 @@ import android.text.style.StrikethroughSpan;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.lorvilia.lansalor_cs_cart.model.Comments;
 
 import java.util.List;
 

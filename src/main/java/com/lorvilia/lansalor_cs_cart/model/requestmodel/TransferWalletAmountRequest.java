@@ -93,10 +93,12 @@ public class TransferWalletAmountRequest extends BaseObservable {
     }
 
     /**
-     * Reads only the cached error values. Call it after setErrorShow(true) has caused the getters
-     * to run, or it sees stale results.
+     * Works both errors out afresh through the getters first (they update the cached values once
+     * errorShow is set), since the binding only runs them on its next frame.
      */
     public boolean validateTransferData() {
+        getEmailError();
+        getAmountError();
         return (emailError == null && amountError == null);
     }
 

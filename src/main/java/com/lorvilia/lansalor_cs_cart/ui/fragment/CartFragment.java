@@ -116,7 +116,7 @@ public class CartFragment extends BaseFragment implements Callback<CartModel> , 
             public void onClick(View v) {
                 Context mContext = requireContext();
                 //if number of product items in cart is > 1, then user cannot use EMI as payment method
-                if (Integer.parseInt(AppSharedPref.getCartCount(mContext)) > 1) {
+                if (AppSharedPref.getEmi(mContext) != null && Integer.parseInt(AppSharedPref.getCartCount(mContext)) > 1) {
                     Helper.showErrorToast(mContext, mContext.getString(R.string.emi_error_text));
                     return;
                 }

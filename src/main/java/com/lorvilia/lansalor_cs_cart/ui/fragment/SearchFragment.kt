@@ -32,6 +32,7 @@ import com.lorvilia.lansalor_cs_cart.databinding.FragmentSearchBinding
 import com.lorvilia.lansalor_cs_cart.datatable.RecentSearchTable
 import com.lorvilia.lansalor_cs_cart.handler.SearchActivityHandler
 import com.lorvilia.lansalor_cs_cart.helper.AppSharedPref
+import com.lorvilia.lansalor_cs_cart.model.CommonResponse
 import com.lorvilia.lansalor_cs_cart.model.ProductDetailsResponse
 import com.lorvilia.lansalor_cs_cart.model.RecentSearchModel
 import com.lorvilia.lansalor_cs_cart.model.RecentSearchWord
@@ -247,9 +248,9 @@ class SearchFragment : Fragment() {
         // Keywords are uploaded only for logged-in users and non-empty text; the response and any
         // failure are ignored.
         if(AppSharedPref.isLoggedIn(requireContext()) && searchQuery.isNotEmpty()) {
-            RetrofitCalls.storeSearchKeyword(requireContext() , searchQuery , object : Callback<Any> {
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {}
-                override fun onFailure(call: Call<Any>, t: Throwable) {}
+            RetrofitCalls.storeSearchKeyword(requireContext() , searchQuery , object : Callback<CommonResponse> {
+                override fun onResponse(call: Call<CommonResponse>, response: Response<CommonResponse>) {}
+                override fun onFailure(call: Call<CommonResponse>, t: Throwable) {}
             })
         }
 
