@@ -7,6 +7,7 @@ import android.os.Environment;
 import com.chuckerteam.chucker.api.ChuckerCollector;
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.lorvilia.lansalor_cs_cart.ApplicationConstant;
 import com.lorvilia.lansalor_cs_cart.analytics.LansalorApplication;
 
 import java.io.File;
@@ -47,6 +48,14 @@ public class RetrofitClient {
 
     }
 
+
+    /**
+     * The shop's address: the system property shop.base_url where it is set (the stand-in server in a
+     * test or a run on this machine), else the store's address.
+     */
+    static String baseUrl() {
+        return System.getProperty("shop.base_url", ApplicationConstant.BASE_URL);
+    }
 
     private static boolean isDebuggable(Context context) {
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
@@ -90,7 +99,7 @@ public class RetrofitClient {
 
             // This client has no RxJava call adapter, so its service methods must return Call.
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://shop.example/")
+                    .baseUrl(baseUrl())
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(httpClient.build())
                     .build();
@@ -109,7 +118,7 @@ public class RetrofitClient {
             // Unlike getClient, this client registers the RxJava2 adapter, so its services may
             // return Observables.
             sUpdatedRetrofit = new Retrofit.Builder()
-                    .baseUrl("https://shop.example/")
+                    .baseUrl(baseUrl())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(getOkHttpClientBuilder(1, mContext).build())

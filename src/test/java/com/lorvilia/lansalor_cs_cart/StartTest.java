@@ -1,0 +1,89 @@
+package com.lorvilia.lansalor_cs_cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
+import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
+import com.lorvilia.lansalor_cs_cart.handler.main.LeftNavDrawerHandler;
+import com.lorvilia.lansalor_cs_cart.helper.AppSharedPref;
+import com.lorvilia.lansalor_cs_cart.model.main.ActiveLanguage;
+import com.lorvilia.lansalor_cs_cart.model.main.HomepageData;
+import com.lorvilia.lansalor_cs_cart.roomdatabase.AppDataBase;
+import com.lorvilia.lansalor_cs_cart.ui.fragment.HomeFragment;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** The start: SplashScreen loads the home data from the shop server and opens the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ShopServer.start();
+    }
+
+    @After
+    public void closeDatabase() {
+        AppDataBase.Companion.destroyDatabase();
+    }
+
+    private static MainActivityNew startApp() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
+        Intent next = AppRunner.nextStartedActivity(splash, 30_000);
+        assertNotNull("SplashScreen opened no screen", next);
+        assertEquals(MainActivityNew.class.getName(), next.getComponent().getClassName());
+        MainActivityNew home = Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
+        AppRunner.runUntil(() -> shows(home, "Featured"), 20_000);
+        return home;
+    }
+
+    private static boolean shows(MainActivityNew home, String text) {
+        for (String line : AppRunner.visibleTexts(home)) {
+            if (line.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void startOpensHomeWithTheServersCatalogue() {
+        MainActivityNew home = startApp();
+        List<String> texts = AppRunner.visibleTexts(home);
+        assertTrue(texts.toString(), shows(home, "Featured"));
+        // the home data is cached for the next start
+        assertNotNull(AppDataBase.Companion.getAppDataBaseInstance(home).getHomeDao().getHomeData());
+    }
+
+    @Test
+    public void languageSwitchReloadsTheHomeInTheNewLanguage() {
+        MainActivityNew home = startApp();
+        HomepageData data = HomeFragment.mainData;
+        ActiveLanguage french = null;
+        for (ActiveLanguage language : data.getActiveLanguages()) {
+            if ("fr".equals(language.getLangCode())) {
+                french = language;
+            }
+        }
+        assertNotNull(french);
+        new LeftNavDrawerHandler(home, 0, false).onClickLanguageOrCurrency(french);
+
+        assertEquals("fr", AppSharedPref.getLanguageCode(RuntimeEnvironment.getApplication()));
+        assertEquals(null, AppDataBase.Companion.getAppDataBaseInstance(home).getHomeDao().getHomeData());
+        MainActivityNew again = startApp();
+        assertTrue(AppRunner.visibleTexts(again).toString(), shows(again, "À la une"));
+    }
+}
