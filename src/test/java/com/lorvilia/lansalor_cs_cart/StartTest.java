@@ -15,6 +15,20 @@ import com.lorvilia.lansalor_cs_cart.model.main.HomepageData;
 import com.lorvilia.lansalor_cs_cart.roomdatabase.AppDataBase;
 import com.lorvilia.lansalor_cs_cart.ui.fragment.HomeFragment;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorvilia.lansalor_cs_cart.activity.CustomerActivity;
+import com.lorvilia.lansalor_cs_cart.activity.LoginSignupActivity;
+import com.lorvilia.lansalor_cs_cart.activity.PromotionsActivity;
+import com.lorvilia.lansalor_cs_cart.activity.TrackOrder;
+import com.lorvilia.lansalor_cs_cart.activity.WebViewActivity;
+import com.lorvilia.lansalor_cs_cart.databinding.HomeDrawerItemBinding;
+import com.lorvilia.lansalor_cs_cart.ui.activity.ContactUsActivity;
+import com.lorvilia.lansalor_cs_cart.ui.activity.TermsAndConditionsActivity;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,9 +77,36 @@ public class StartTest {
     public void startOpensHomeWithTheServersCatalogue() {
         MainActivityNew home = startApp();
         List<String> texts = AppRunner.visibleTexts(home);
-        assertTrue(texts.toString(), shows(home, "Featured"));
+        // a home block, one of its products with its price, a category, a promotion of the catalogue
+        assertTrue(texts.toString(), shows(home, "title: Featured"));
+        assertTrue(texts.toString(), shows(home, "Classic Cotton T-Shirt"));
+        assertTrue(texts.toString(), shows(home, "$12.00"));
+        assertTrue(texts.toString(), shows(home, "Electronics"));
+        assertTrue(texts.toString(), shows(home, "Tech Week"));
         // the home data is cached for the next start
         assertNotNull(AppDataBase.Companion.getAppDataBaseInstance(home).getHomeDao().getHomeData());
+    }
+
+    @Test
+    public void guestDrawerItemsOpenTheirScreens() {
+        MainActivityNew home = startApp();
+        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
+        HomeFragment homeFragment = (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
+        RecyclerView items = homeFragment.requireView().findViewById(R.id.account_rv);
+        Class<?>[] expected = {CustomerActivity.class, TrackOrder.class, LoginSignupActivity.class,
+                PromotionsActivity.class, WebViewActivity.class, TermsAndConditionsActivity.class,
+                ContactUsActivity.class};
+        assertEquals(expected.length, items.getAdapter().getItemCount());
+        for (int i = 0; i < expected.length; i++) {
+            items.scrollToPosition(i);
+            AppRunner.runUntil(() -> false, 50);
+            RecyclerView.ViewHolder row = items.findViewHolderForAdapterPosition(i);
+            HomeDrawerItemBinding binding = androidx.databinding.DataBindingUtil.getBinding(row.itemView);
+            binding.ll.performClick();
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertNotNull("item " + i + " opened nothing", started);
+            assertEquals(expected[i].getName(), started.getComponent().getClassName());
+        }
     }
 
     @Test
