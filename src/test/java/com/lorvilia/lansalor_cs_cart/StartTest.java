@@ -20,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorvilia.lansalor_cs_cart.Services.GetHomepageDataService;
 import com.lorvilia.lansalor_cs_cart.activity.CustomerActivity;
 import com.lorvilia.lansalor_cs_cart.activity.LoginSignupActivity;
 import com.lorvilia.lansalor_cs_cart.activity.PromotionsActivity;
@@ -83,8 +84,13 @@ public class StartTest {
         assertTrue(texts.toString(), shows(home, "$12.00"));
         assertTrue(texts.toString(), shows(home, "Electronics"));
         assertTrue(texts.toString(), shows(home, "Tech Week"));
-        // the home data is cached for the next start
+        // the home data is cached: the next start opens on it and refreshes it in the background
         assertNotNull(AppDataBase.Companion.getAppDataBaseInstance(home).getHomeDao().getHomeData());
+        SplashScreen again = Robolectric.buildActivity(SplashScreen.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Intent next = AppRunner.nextStartedActivity(again, 5_000);
+        assertEquals(MainActivityNew.class.getName(), next.getComponent().getClassName());
+        assertEquals(GetHomepageDataService.class.getName(),
+                shadowOf(again).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
