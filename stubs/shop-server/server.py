@@ -17,6 +17,11 @@ Paths match case-insensitively, with or without a trailing slash. A leading spac
 that space when Retrofit resolves the path, so it arrives as /api/login/..., but a client that
 keeps it sends /%20api/login/... . /images/<name>.png is public and answers a generated PNG.
 
+Seed data: customer 1001 buyer@shop.example / secret1 (wallet $25); more register through
+POST api/login/. catalog.json also holds the coupons (SAVE10 = 10% off, FLAT5, STAFF15), the staff
+login (S100 / staffpass -> STAFF15), shipping and payment methods, reviews, notifications and pages.
+Amounts are kept in USD and shown in the request's currency_code. Orders get ids from 5001.
+
 Adding an endpoint: write a function handler(state, req) -> (status, json_object) and register it
 with @route("GET", "api/Something/{id}") ("{id?}" makes the last segment optional, so
 "api/Something/" matches with id ""). req.params holds the path parameters, req.arg(name) reads a
@@ -808,14 +813,8 @@ def search_products(state, req, words):
     return found
 
 
-def vendor_company_data(state, v):
-    return {"company_id": str(v["company_id"]), "company": v["company"],
-            "company_description": "<p>%s</p>" % v.get("description", ""),
-            "logos": {"image_path": state.image_url(v.get("logo") or "vendor-%s" % v["company_id"])}}
-
-
 # --------------------------------------------------------------------------------------- catalogue
-# Category, brand and search product lists, home block / promotion / outlet / vendor lists,
+# Category, brand and search product lists, home block / promotion / outlet lists,
 # filters and subcategories.
 
 @route("GET", "api/Extendedproducts")
@@ -854,39 +853,6 @@ def outlet_products(state, req):
     for p in out["products"]:
         p.update(outlet_name=outlet["name"], outlet_code=outlet["outlet_id"], outlet_amount=p["amount"])
     return status, out
-
-
-@route("GET", "api/VendorStores/{companyId?}")
-def vendor_stores(state, req):
-    """With an id: the vendor's products plus company_data; without: all vendors."""
-    cid = req.params.get("companyId", "")
-    if cid:
-        v = state.vendors.get(cid)
-        if v is None:
-            return 404, {"error": True, "message": "Vendor %s does not exist" % cid}
-        return product_list(state, req, [p for p in state.catalog["products"] if str(p.get("company_id")) == cid],
-                            vendor_company_data(state, v))
-    stores = [{"company_id": str(v["company_id"]), "company": v["company"],
-               "company_description": "<p>%s</p>" % v.get("description", ""),
-               "image_path": state.image_url(v.get("logo") or "vendor-%s" % v["company_id"])}
-              for v in state.catalog["vendors"]]
-    page, _, _ = paged(stores, req)
-    return 200, {"vendorstores": page, "total_items": len(stores), "search": {"total_items": len(stores)}}
-
-
-@route("GET", "api/ExtendedVendors/{companyId}")
-def vendor_details(state, req):
-    v = state.vendors.get(req.params["companyId"])
-    if v is None:
-        return 404, {"error": True, "message": "Vendor %s does not exist" % req.params["companyId"]}
-    products = [p for p in state.catalog["products"] if str(p.get("company_id")) == str(v["company_id"])]
-    reviews = [r for p in products for r in product_reviews(state, p["product_id"])]
-    avg = sum(r["rating"] for r in reviews) / len(reviews) if reviews else 0
-    return 200, {"company": v["company"], "company_description": "<p>%s</p>" % v.get("description", ""),
-                 "email": v.get("email", ""), "phone": v.get("phone", ""), "fax": "", "url": "",
-                 "shipping_address": v.get("address", ""), "total_products": str(len(products)),
-                 "logos": {"image_path": state.image_url(v.get("logo") or "vendor-%s" % v["company_id"])},
-                 "comments": {"type": "B", "avg_rating": "%g" % round(avg, 1), "search": {"total_items": len(reviews)}}}
 
 
 @route("GET", "api/Filters")
@@ -1644,9 +1610,9 @@ def place_order(state, req):
         p = state.products[l["product_id"]]
         if l["amount"] > int(p.get("amount", 0)):
             return fail("Only %d of %s are in stock" % (int(p.get("amount", 0)), state.name(p, lang)))
-    prof = profiles_of(c).get(state.checkout_profile.get(uid, "1")) if not c.get("guest") else c
+    prof = c if c.get("guest") else profiles_of(c).get(state.checkout_profile.get(uid, "1")) or profiles_of(c)["1"]
     billing, shipping = dict(prof["billing"]), dict(prof["shipping"])
-    if lines and missing_address(shipping or billing):
+    if lines and missing_address(shipping):
         return fail("Enter your address (missing: %s)" % ", ".join(missing_address(shipping)))
     if c.get("guest") and not c["email"]:
         return fail("Enter your email address")
@@ -2025,6 +1991,7 @@ def notification_items(state):
 def notification_list(state, req):
     """model/NotificationListResponse: notifications newer than timestamp (all without one)."""
     since = to_int(req.arg("timestamp"), 0)
+    since = since // 1000 if since > 10 ** 11 else since  # milliseconds
     data = [{"id": n["id"], "title": n["title"], "content": n["content"], "image_link": state.image_url(n["image"])}
             for n in notification_items(state) if n["timestamp"] > since]
     return 200, {"status": bool(data), "message": "" if data else "No notifications", "data": data}
@@ -2077,6 +2044,48 @@ def contact_form(state, req):
                                    "message": message, "page_id": str(req.arg("page_id") or ""), "time": int(time.time())})
     return 200, {"status": True, "data": "Thank you, we will answer soon"}
 
+
+
+# --------------------------------------------------------------------------------------- vendors
+# The vendor (store) list, a vendor's page with its products, the vendor details.
+
+def vendor_company_data(state, v):
+    return {"company_id": str(v["company_id"]), "company": v["company"],
+            "company_description": "<p>%s</p>" % v.get("description", ""),
+            "logos": {"image_path": state.image_url(v.get("logo") or "vendor-%s" % v["company_id"])}}
+
+
+@route("GET", "api/VendorStores/{companyId?}")
+def vendor_stores(state, req):
+    """With an id: the vendor's products plus company_data; without: all vendors."""
+    cid = req.params.get("companyId", "")
+    if cid:
+        v = state.vendors.get(cid)
+        if v is None:
+            return 404, {"error": True, "message": "Vendor %s does not exist" % cid}
+        return product_list(state, req, [p for p in state.catalog["products"] if str(p.get("company_id")) == cid],
+                            vendor_company_data(state, v))
+    stores = [{"company_id": str(v["company_id"]), "company": v["company"],
+               "company_description": "<p>%s</p>" % v.get("description", ""),
+               "image_path": state.image_url(v.get("logo") or "vendor-%s" % v["company_id"])}
+              for v in state.catalog["vendors"]]
+    page, _, _ = paged(stores, req)
+    return 200, {"vendorstores": page, "total_items": len(stores), "search": {"total_items": len(stores)}}
+
+
+@route("GET", "api/ExtendedVendors/{companyId}")
+def vendor_details(state, req):
+    v = state.vendors.get(req.params["companyId"])
+    if v is None:
+        return 404, {"error": True, "message": "Vendor %s does not exist" % req.params["companyId"]}
+    products = [p for p in state.catalog["products"] if str(p.get("company_id")) == str(v["company_id"])]
+    reviews = [r for p in products for r in product_reviews(state, p["product_id"])]
+    avg = sum(r["rating"] for r in reviews) / len(reviews) if reviews else 0
+    return 200, {"company": v["company"], "company_description": "<p>%s</p>" % v.get("description", ""),
+                 "email": v.get("email", ""), "phone": v.get("phone", ""), "fax": "", "url": "",
+                 "shipping_address": v.get("address", ""), "total_products": str(len(products)),
+                 "logos": {"image_path": state.image_url(v.get("logo") or "vendor-%s" % v["company_id"])},
+                 "comments": {"type": "B", "avg_rating": "%g" % round(avg, 1), "search": {"total_items": len(reviews)}}}
 
 
 # --------------------------------------------------------------------------------------- HTTP

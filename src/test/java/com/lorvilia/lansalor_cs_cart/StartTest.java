@@ -55,7 +55,10 @@ public class StartTest {
     }
 
     private static MainActivityNew startApp() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return startApp(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    private static MainActivityNew startApp(Intent launch) {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
         Intent next = AppRunner.nextStartedActivity(splash, 30_000);
         assertNotNull("SplashScreen opened no screen", next);
@@ -127,10 +130,12 @@ public class StartTest {
         }
         assertNotNull(french);
         new LeftNavDrawerHandler(home, 0, false).onClickLanguageOrCurrency(french);
+        Intent restart = shadowOf(home).getNextStartedActivity();
+        assertEquals(SplashScreen.class.getName(), restart.getComponent().getClassName());
 
         assertEquals("fr", AppSharedPref.getLanguageCode(RuntimeEnvironment.getApplication()));
         assertEquals(null, AppDataBase.Companion.getAppDataBaseInstance(home).getHomeDao().getHomeData());
-        MainActivityNew again = startApp();
+        MainActivityNew again = startApp(restart);
         assertTrue(AppRunner.visibleTexts(again).toString(), shows(again, "À la une"));
     }
 }
