@@ -68,6 +68,7 @@ set -x
 "$AAPT" package -f -m --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -S "$BASE/src/main/res" "${RES_ARGS[@]}" \
+  -A "$BASE/src/main/assets" \
   -I "$FRAMEWORK" \
   -J "$T/generated-sources/r" \
   --custom-package com.lorvilia.lansalor_cs_cart \

@@ -577,7 +577,7 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
                 .setMessage(description)
                 .setCancelable(false)
                 .setPositiveButton(mContext.getResources().getString(R.string.show_now),
-                        0,
+                        BottomSheetMaterialDialog.NO_ICON,
                         new AbstractDialogBottomSheet.OnClickListener() {
                             @Override
                             public void onClick(dev.shreyaspatil.MaterialDialog.interfaces.DialogInterface dialogInterface, int which) {
@@ -597,7 +597,7 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
                             }
                         })
                 .setNegativeButton(mContext.getResources().getString(R.string.view_order),
-                        -1,
+                        BottomSheetMaterialDialog.NO_ICON,
                         new AbstractDialogBottomSheet.OnClickListener() {
                             @Override
                             public void onClick(dev.shreyaspatil.MaterialDialog.interfaces.DialogInterface dialogInterface, int which) {
