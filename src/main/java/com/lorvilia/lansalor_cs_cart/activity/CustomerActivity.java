@@ -1,6 +1,7 @@
 package com.lorvilia.lansalor_cs_cart.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -27,7 +28,7 @@ import com.lorvilia.lansalor_cs_cart.fragments.ViewOrderDetails;
  * the whole content; the others go below this activity's toolbar.
  */
 @LogLifecykle
-public class CustomerActivity extends BaseActivity {
+public class CustomerActivity extends BaseActivity implements MyWishlistFragment.OnFragmentInteractionListener {
 
     private static final String STATE_OWN_TOOLBAR = "firstScreenHasToolbar";
 
@@ -140,5 +141,9 @@ public class CustomerActivity extends BaseActivity {
             startActivity(home);
         }
         finish();
+    }
+
+    @Override
+    public void onFragmentInteraction(Uri uri) {
     }
 }

@@ -1,5 +1,6 @@
 package com.lorvilia.lansalor_cs_cart.activity;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -10,6 +11,7 @@ import com.chesire.lifecyklelog.LogLifecykle;
 import com.lorvilia.lansalor_cs_cart.R;
 import com.lorvilia.lansalor_cs_cart.adapters.CustomerDashbordAdapter;
 import com.lorvilia.lansalor_cs_cart.databinding.ActivityCustomerDashbordBinding;
+import com.lorvilia.lansalor_cs_cart.fragments.MyWishlistFragment;
 
 /**
  * Customer dashboard (drawer item 5): tabs for the addresses, the orders and the wishlist. An
@@ -17,7 +19,7 @@ import com.lorvilia.lansalor_cs_cart.databinding.ActivityCustomerDashbordBinding
  * the tabs.
  */
 @LogLifecykle
-public class CustomerDashbordActivity extends BaseActivity {
+public class CustomerDashbordActivity extends BaseActivity implements MyWishlistFragment.OnFragmentInteractionListener {
 
     private ActivityCustomerDashbordBinding binding;
 
@@ -62,5 +64,9 @@ public class CustomerDashbordActivity extends BaseActivity {
         } else {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    public void onFragmentInteraction(Uri uri) {
     }
 }

@@ -1,0 +1,205 @@
+package com.lorvilia.lansalor_cs_cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorvilia.lansalor_cs_cart.activity.CategoryActivity;
+import com.lorvilia.lansalor_cs_cart.activity.CustomerActivity;
+import com.lorvilia.lansalor_cs_cart.activity.LoginSignupActivity;
+import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
+import com.lorvilia.lansalor_cs_cart.activity.ProductDetailsActivity;
+import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
+import com.lorvilia.lansalor_cs_cart.databinding.ActivityLoginSignupBinding;
+import com.lorvilia.lansalor_cs_cart.databinding.DialogWarningBinding;
+import com.lorvilia.lansalor_cs_cart.databinding.FragmentLoginfragBinding;
+import com.lorvilia.lansalor_cs_cart.databinding.FragmentWishlistBinding;
+import com.lorvilia.lansalor_cs_cart.databinding.HomeDrawerItemBinding;
+import com.lorvilia.lansalor_cs_cart.databinding.ItemFeaturedCategoryBinding;
+import com.lorvilia.lansalor_cs_cart.databinding.ItemMyWishlistBinding;
+import com.lorvilia.lansalor_cs_cart.databinding.ItemProductListViewBinding;
+import com.lorvilia.lansalor_cs_cart.fragments.LoginBottomSheet;
+import com.lorvilia.lansalor_cs_cart.fragments.MyWishlistFragment;
+import com.lorvilia.lansalor_cs_cart.helper.AppSharedPref;
+import com.lorvilia.lansalor_cs_cart.roomdatabase.AppDataBase;
+import com.lorvilia.lansalor_cs_cart.ui.fragment.HomeFragment;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+/** Wishlist: the demo customer adds a product from its page, sees it in the drawer's wishlist and removes it. */
+@RunWith(RobolectricTestRunner.class)
+public class WishlistTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ShopServer.start();
+    }
+
+    @After
+    public void closeDatabase() {
+        AppDataBase.Companion.destroyDatabase();
+    }
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static MainActivityNew startHome() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
+        Intent next = AppRunner.nextStartedActivity(splash, 30_000);
+        assertNotNull("SplashScreen opened no screen", next);
+        return Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
+    }
+
+    private static HomeFragment homeFragment(MainActivityNew home) {
+        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
+        return host.getChildFragmentManager().getFragments().isEmpty() ? null
+                : (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
+    }
+
+    /** The home drawer's item with the given title, once the drawer list shows it. */
+    private static HomeDrawerItemBinding drawerItem(MainActivityNew home, String title) {
+        HomeDrawerItemBinding[] found = new HomeDrawerItemBinding[1];
+        AppRunner.runUntil(() -> {
+            if (homeFragment(home) == null || homeFragment(home).getView() == null) {
+                return false;
+            }
+            RecyclerView items = homeFragment(home).requireView().findViewById(R.id.account_rv);
+            for (int i = 0; items != null && i < items.getChildCount(); i++) {
+                HomeDrawerItemBinding b = DataBindingUtil.getBinding(items.getChildAt(i));
+                if (b != null && b.getData() != null && title.equals(b.getData().getName())) {
+                    found[0] = b;
+                }
+            }
+            return found[0] != null;
+        }, 20_000);
+        assertNotNull("no drawer item " + title, found[0]);
+        return found[0];
+    }
+
+    /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the demo customer logs in. */
+    private static void logInDemoCustomer() {
+        MainActivityNew home = startHome();
+        drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
+        LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        ActivityLoginSignupBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        binding.login.performClick();
+        AppRunner.runUntil(() -> false, 200);
+        LoginBottomSheet sheet = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LoginBottomSheet) {
+                sheet = (LoginBottomSheet) f;
+            }
+        }
+        FragmentLoginfragBinding form = sheet.mContentViewBinding;
+        form.etEmailPhone.setText("buyer@shop.example");
+        form.etPassword.setText("secret1");
+        form.login.performClick();
+        assertTrue("not logged in", AppRunner.runUntil(() -> AppSharedPref.isLoggedIn(app()), 20_000));
+    }
+
+    private static boolean shows(android.app.Activity screen, String text) {
+        return AppRunner.visibleTexts(screen).toString().contains(text);
+    }
+
+    /** As CatalogueTest: home → the "Electronics" tile → the "Wireless Headphones" row → its page. */
+    private static ProductDetailsActivity openHeadphones(MainActivityNew home) {
+        AppRunner.runUntil(() -> shows(home, "Electronics"), 20_000);
+        RecyclerView strip = homeFragment(home).mainBinding.featuredCategoryRV;
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            ItemFeaturedCategoryBinding b = DataBindingUtil.getBinding(strip.getChildAt(i));
+            if ("Electronics".equals(b.getCategoryData().getName())) {
+                b.zoomImageView.performClick();
+            }
+        }
+        CategoryActivity list = Robolectric.buildActivity(CategoryActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        AppRunner.runUntil(() -> shows(list, "Wireless Headphones"), 20_000);
+        RecyclerView rows = list.mBinding.myRecyclerView;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ItemProductListViewBinding b = DataBindingUtil.getBinding(rows.getChildAt(i));
+            if ("Wireless Headphones".equals(b.getProducts().getProduct())) {
+                b.container.performClick();
+            }
+        }
+        ProductDetailsActivity details = Robolectric.buildActivity(ProductDetailsActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        assertTrue(AppRunner.runUntil(() -> shows(details, "HP-107"), 20_000));
+        return details;
+    }
+
+    private static JSONObject serverGet(String path) throws Exception {
+        String base = System.getProperty("shop.base_url");
+        HttpURLConnection c = (HttpURLConnection) new URL(base + (base.endsWith("/") ? "" : "/") + path).openConnection();
+        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(
+                "YOUR_API_USER:YOUR_API_KEY".getBytes(StandardCharsets.UTF_8)));
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void customerAddsSeesAndRemovesAWishlistProduct() throws Exception {
+        logInDemoCustomer();
+        MainActivityNew home = startHome();
+
+        // the product page's wishlist control: layout_product_details' binding_5, next to favouriteImage
+        ProductDetailsActivity details = openHeadphones(home);
+        ViewGroup page = (ViewGroup) details.findViewById(R.id.favouriteImage).getParent();
+        page.getChildAt(4).performClick();
+        assertTrue(AppRunner.visibleTexts(details).toString(), AppRunner.runUntil(
+                () -> details.findViewById(R.id.favouriteImage).isSelected(), 10_000));
+
+        // the drawer's wishlist item → CustomerActivity → MyWishlistFragment lists it
+        drawerItem(home, home.getString(R.string.mywishlist_action_title)).ll.performClick();
+        Intent next = AppRunner.nextStartedActivity(home, 10_000);
+        assertNotNull(next);
+        assertEquals(CustomerActivity.class.getName(), next.getComponent().getClassName());
+        CustomerActivity customer = Robolectric.buildActivity(CustomerActivity.class, next).setup().get();
+        MyWishlistFragment[] fragment = new MyWishlistFragment[1];
+        assertTrue(AppRunner.runUntil(() -> {
+            fragment[0] = (MyWishlistFragment) customer.getSupportFragmentManager().findFragmentByTag("myWishlist");
+            return fragment[0] != null && fragment[0].getView() != null;
+        }, 10_000));
+        FragmentWishlistBinding list = DataBindingUtil.getBinding(fragment[0].requireView());
+        assertTrue(AppRunner.visibleTexts(customer).toString(),
+                AppRunner.runUntil(() -> list.wishListRV.findViewHolderForAdapterPosition(0) != null, 10_000));
+        ItemMyWishlistBinding row = DataBindingUtil.getBinding(list.wishListRV.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("Wireless Headphones", row.productName.getText().toString());
+        assertEquals(1, list.wishListRV.getAdapter().getItemCount());
+
+        // remove it: the row's wishlist icon, then the warning dialog's positive button
+        row.wishlist.performClick();
+        DialogWarningBinding warning = DialogWarningBinding.bind(
+                ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        warning.btnPositive.performClick();
+        assertTrue(AppRunner.runUntil(() -> list.wishListRV.getAdapter().getItemCount() == 0, 10_000));
+        assertEquals(0, serverGet("api/Getwishlistproduct?user_id=1001").getJSONArray("wishlist_data").length());
+    }
+}
