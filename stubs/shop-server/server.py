@@ -206,6 +206,8 @@ class State:
         self.languages = {l["lang_code"]: l for l in catalog["languages"]}
         self.currencies = {c["currency_code"]: c for c in catalog["currencies"]}
         self.products = {str(p["product_id"]): p for p in catalog["products"]}
+        # variations of a catalogue product: reached by id (product page, cart), not listed
+        self.products.update({str(p["product_id"]): p for p in catalog.get("variation_products", [])})
         self.categories = {}   # category_id (str) -> category, top and sub
         self.parent_of = {}    # sub category_id (str) -> top category_id (str)
         for top in catalog["categories"]:
@@ -880,6 +882,32 @@ def category_children(state, req):
 # --------------------------------------------------------------------------------------- product
 # Product page, reviews (stored in memory), the customer's own reviews, the wishlist button.
 
+def variation_features(state, pid):
+    """model/product/VariationFeaturesVariantsModel: each catalogue variation group the product is in,
+    its own value and every value with the product that has it."""
+    out = []
+    for group in state.catalog.get("variations", []):
+        own = next((v for v in group["products"] if str(v["product_id"]) == str(pid)), None)
+        if own is None:
+            continue
+        out.append({"feature_id": group["feature_id"], "description": group["description"],
+                    "variant_id": own["variant_id"], "variant": own["variant"],
+                    "variants": [{"feature_id": group["feature_id"], "variant_id": v["variant_id"],
+                                  "variant": v["variant"], "product_id": str(v["product_id"])}
+                                 for v in group["products"]]})
+    return out
+
+
+def feature_groups(brand, p, variations):
+    """model/ProductGroupFeature: the brand, the variation values and the options' choices."""
+    values = [{"name": "Brand", "value": brand["variant"], "is_multiple": False, "values": []}] if brand else []
+    values += [{"name": f["description"], "value": f["variant"], "is_multiple": False, "values": []} for f in variations]
+    values += [{"name": o["option_name"], "value": "", "is_multiple": True,
+                "values": [{"value": v["variant_name"]} for v in o.get("variants", [])]}
+               for o in p.get("options") or []]
+    return [{"name": "General", "values": values}] if values else []
+
+
 @route("GET", "api/ProductDetails/{productId}")
 def product_details(state, req):
     """model/ProductDetailsResponse."""
@@ -904,11 +932,11 @@ def product_details(state, req):
                   "image_path": state.image_url(brand["image"])} if brand else None,
         "free_shipping": "N", "is_returnable": "Y", "return_period": "30", "reviews": True,
         "error": False, "message": "", "gdpr": state.catalog["gdpr"],
-        "product_features_group": [],
+        "product_features_group": feature_groups(brand, p, variation_features(state, p["product_id"])),
         "product_features": [{"name": "Brand", "description": "Brand", "feature_type": "E",
                               "value": brand["variant"], "value_multiple": [], "values": []}] if brand else [],
         "product_options": p.get("options") or [],
-        "variation_features_variants": [], "selected_variation_features": [],
+        "variation_features_variants": variation_features(state, p["product_id"]), "selected_variation_features": [],
         "cscart_csc_product_emi": [], "tax_ids": [], "cod_check": 1,
         "outlet_product_price": "", "formatoutlet_product_price": "",
         "cartCount": str(state.cart_count(user_id)),

@@ -9,11 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.lansalor_cs_cart.activity.CategoryActivity;
 import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
+import com.lorvilia.lansalor_cs_cart.activity.ProductDetailsActivity;
 import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
+import com.lorvilia.lansalor_cs_cart.databinding.ItemProductListViewBinding;
+import com.lorvilia.lansalor_cs_cart.databinding.RecentSearchChipBinding;
+import com.lorvilia.lansalor_cs_cart.databinding.RecentViewItemBinding;
 import com.lorvilia.lansalor_cs_cart.roomdatabase.AppDataBase;
 import com.lorvilia.lansalor_cs_cart.ui.fragment.HomeFragment;
 import com.lorvilia.lansalor_cs_cart.ui.fragment.SearchFragment;
@@ -24,10 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** The home's search box: suggestions from the server while typing, the results on submit. */
+/** The home's search box: suggestions from the server while typing, the results on submit, the recent words and products. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
@@ -55,19 +62,28 @@ public class SearchTest {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    @Test
-    public void typingSuggestsProductsAndSubmittingListsTheMatches() {
+    private static ActivityController<MainActivityNew> startHome() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
         Intent next = AppRunner.nextStartedActivity(splash, 30_000);
         assertNotNull("SplashScreen opened no screen", next);
-        MainActivityNew home = Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
-        AppRunner.runUntil(() -> shows(AppRunner.visibleTexts(home), "Electronics"), 20_000);
+        ActivityController<MainActivityNew> controller = Robolectric.buildActivity(MainActivityNew.class, next).setup();
+        AppRunner.runUntil(() -> shows(AppRunner.visibleTexts(controller.get()), "Electronics"), 20_000);
+        return controller;
+    }
 
+    /** The home's search box opens the search screen. */
+    private static SearchFragment openSearch(MainActivityNew home) {
         ((HomeFragment) home.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().get(0)).mainBinding.searchTv.performClick();
         AppRunner.runUntil(() -> shownFragment(home) instanceof SearchFragment, 5_000);
-        SearchFragment search = (SearchFragment) shownFragment(home);
+        return (SearchFragment) shownFragment(home);
+    }
+
+    @Test
+    public void typingSuggestsProductsAndSubmittingListsTheMatches() {
+        MainActivityNew home = startHome().get();
+        SearchFragment search = openSearch(home);
         search.getMBinding().etSearch.setText("phone");
         AppRunner.runUntil(() -> shows(AppRunner.visibleTexts(home), "Phone Case"), 20_000);
         List<String> texts = AppRunner.visibleTexts(home);
@@ -85,5 +101,39 @@ public class SearchTest {
         assertTrue(texts.toString(), shows(texts, "Smartphone X2"));
         assertTrue(texts.toString(), shows(texts, "Phone Case"));
         assertFalse(texts.toString(), shows(texts, "Denim Jacket"));
+    }
+
+    @Test
+    public void aSubmittedWordAndAViewedProductShowOnReturnAndTheWordSearchesAgain() {
+        ActivityController<MainActivityNew> controller = startHome();
+        MainActivityNew home = controller.get();
+        SearchFragment search = openSearch(home);
+        search.getMBinding().etSearch.setText("jacket");
+        search.getMBinding().etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        CategoryActivity list = Robolectric.buildActivity(CategoryActivity.class,
+                AppRunner.nextStartedActivity(home, 5_000)).setup().get();
+        assertTrue(AppRunner.runUntil(() -> shows(AppRunner.visibleTexts(list), "Denim Jacket"), 20_000));
+        RecyclerView rows = list.mBinding.myRecyclerView;
+        ((ItemProductListViewBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).container.performClick();
+        ProductDetailsActivity details = Robolectric.buildActivity(ProductDetailsActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        assertTrue(AppRunner.runUntil(() -> shows(AppRunner.visibleTexts(details), "Denim Jacket"), 20_000));
+
+        // back on the search screen: the word as a chip, the product as recently viewed
+        controller.pause().resume();
+        RecyclerView words = search.getMBinding().rvRecentSearch;
+        RecyclerView products = search.getMBinding().rvRecentView;
+        assertTrue(AppRunner.runUntil(() -> words.getChildCount() > 0 && products.getChildCount() > 0, 5_000));
+        RecentSearchChipBinding chip = DataBindingUtil.getBinding(words.getChildAt(0));
+        assertEquals("jacket", chip.getData());
+        assertEquals("Denim Jacket", ((RecentViewItemBinding) DataBindingUtil.getBinding(products.getChildAt(0)))
+                .getData().getProduct());
+
+        chip.parentView.performClick();
+        Intent again = AppRunner.nextStartedActivity(home, 5_000);
+        assertEquals(CategoryActivity.class.getName(), again.getComponent().getClassName());
+        CategoryActivity results = Robolectric.buildActivity(CategoryActivity.class, again).setup().get();
+        assertTrue(AppRunner.runUntil(() -> shows(AppRunner.visibleTexts(results), "Denim Jacket"), 20_000));
+        assertFalse(shows(AppRunner.visibleTexts(results), "Phone Case"));
     }
 }

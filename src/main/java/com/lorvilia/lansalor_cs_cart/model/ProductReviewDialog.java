@@ -12,9 +12,9 @@ import com.lorvilia.lansalor_cs_cart.BR;
  */
 public class ProductReviewDialog extends BaseObservable {
 
-    private String customerName;
+    private String customerName = "";
     private boolean customerNameError;
-    private String comment;
+    private String comment = "";
     private boolean commentErro;
     private float rating;
     private boolean ratingError;
