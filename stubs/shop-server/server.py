@@ -2060,6 +2060,27 @@ def custom_page(state, req):
                                                          "description": page_html(p)}}
 
 
+@route("GET", "outlets", public=True)
+def outlets_page(state, req):
+    """The web page of R.string.outlets_url (drawer: outlets): the outlets by city and area."""
+    items = []
+    for c in state.catalog["cities"]:
+        for a in c["areas"]:
+            for o in state.catalog["outlets"]:
+                if o["city_code"] == c["city_code"] and o["area_code"] == a["area_code"]:
+                    items.append("<li>%s: %s, %s</li>" % (o["name"], a["area"], c["city"]))
+    page = "<html><body><h1>Outlets</h1><ul>%s</ul></body></html>" % "".join(items)
+    return 200, Raw(page.encode("utf-8"), "text/html; charset=utf-8")
+
+
+@route("GET", "terms", public=True)
+def terms_page(state, req):
+    """The web page of R.string.terms_and_conditions_url: the terms page (40) of the data file."""
+    p = find_page(state, "40")
+    page = "<html><body><h1>%s</h1>%s</body></html>" % (p["page_name"], page_html(p))
+    return 200, Raw(page.encode("utf-8"), "text/html; charset=utf-8")
+
+
 @route("POST", "api/ContactForm")
 def contact_form(state, req):
     """model/ContactUsResponse; stores the message."""
@@ -2108,12 +2129,12 @@ def vendor_details(state, req):
         return 404, {"error": True, "message": "Vendor %s does not exist" % req.params["companyId"]}
     products = [p for p in state.catalog["products"] if str(p.get("company_id")) == str(v["company_id"])]
     reviews = [r for p in products for r in product_reviews(state, p["product_id"])]
-    avg = sum(r["rating"] for r in reviews) / len(reviews) if reviews else 0
     return 200, {"company": v["company"], "company_description": "<p>%s</p>" % v.get("description", ""),
                  "email": v.get("email", ""), "phone": v.get("phone", ""), "fax": "", "url": "",
                  "shipping_address": v.get("address", ""), "total_products": str(len(products)),
                  "logos": {"image_path": state.image_url(v.get("logo") or "vendor-%s" % v["company_id"])},
-                 "comments": {"type": "B", "avg_rating": "%g" % round(avg, 1), "search": {"total_items": len(reviews)}}}
+                 "comments": [{"name": r["name"], "message": r["message"], "rating_value": "%g" % r["rating"],
+                               "timestamp": r["timestamp"]} for r in sorted(reviews, key=lambda r: -r["timestamp"])]}
 
 
 # --------------------------------------------------------------------------------------- HTTP

@@ -2,7 +2,9 @@ package com.lorvilia.cs_cart_lansalor_multivender.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.lorvilia.lansalor_cs_cart.model.Comments;
+import com.lorvilia.lansalor_cs_cart.model.Post;
+
+import java.util.ArrayList;
 
 /**
  * Response of api/ExtendedVendors/{company_id}: a vendor's profile as the vendor profile screen
@@ -39,7 +41,7 @@ public class VendorProfileModel {
     private Logos logos;
     @SerializedName("comments")
     @Expose
-    private Comments comments;
+    private ArrayList<Post> comments;
 
     public String getCompany() {
         return company;
@@ -120,11 +122,11 @@ public class VendorProfileModel {
      * The vendor's reviews; the reviews screen receives this object as a Serializable extra
      * ("review_list").
      */
-    public Comments getComments() {
+    public ArrayList<Post> getComments() {
         return comments;
     }
 
-    public void setComments(Comments comments) {
+    public void setComments(ArrayList<Post> comments) {
         this.comments = comments;
     }
 }

@@ -27,7 +27,8 @@ import retrofit2.Response;
 
 /**
  * All reviews of one product, opened from the product page (ViewProductSimpleHandler.onClickReview)
- * with the extras "productId" (int) and "type" (the product's review type, "" when unknown). The
+ * with the extras "productId" (int) and "type" (the product's review type, "" when unknown), or a
+ * vendor's reviews, handed over by the vendor profile as "review_list". The
  * reviews are loaded a page at a time (Extendedproducts/{productId} with scope review_data) as the
  * list is scrolled to its end. The add button opens the write-review dialog of AllReviewHandler;
  * it is hidden when the product takes no reviews (type "D" or unknown).
@@ -86,6 +87,16 @@ public class AllReviews extends BaseActivity implements Callback<ReviewsData> {
         });
 
         mBinding.listVendorRequestBar.setVisibility(View.GONE);
+        // A vendor profile hands over its reviews ("review_list"): they are shown as given.
+        Object reviewList = extras.get("review_list");
+        if (reviewList instanceof ArrayList) {
+            reviews.addAll((ArrayList<Post>) reviewList);
+            totalReviews = reviews.size();
+            mBinding.progressBar.setVisibility(View.GONE);
+            adapter.notifyDataSetChanged();
+            mBinding.setEmptyReview(reviews.isEmpty());
+            return;
+        }
         mBinding.progressBar.setVisibility(View.VISIBLE);
         loadReviews();
     }

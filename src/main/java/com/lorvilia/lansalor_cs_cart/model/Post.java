@@ -3,11 +3,14 @@ package com.lorvilia.lansalor_cs_cart.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One review of a product as the review list returns it: the reviewer's name, the comment, the
- * rating and the time it was posted (seconds since the epoch).
+ * rating and the time it was posted (seconds since the epoch). A vendor profile hands its reviews
+ * to the reviews screen as an extra, hence Serializable.
  */
-public class Post {
+public class Post implements Serializable {
 
     @SerializedName("name")
     @Expose
