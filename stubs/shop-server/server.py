@@ -1768,17 +1768,23 @@ def save_account(state, req):
 
 @route("GET", "api/extendedorders")
 def list_orders(state, req):
-    """model/orders/MyOrdersModel: the customer's orders (user_id), or one order (order_id, guests)."""
+    """model/orders/MyOrdersModel: the customer's orders (user_id), or a guest's (order_id: the ids the app
+    keeps, comma-separated)."""
     uid, oid, cur = user_of(req), str(req.arg("order_id") or "").strip(), state.currency(req)
     if uid:
         orders = [o for o in state.orders.values() if o["user_id"] == uid]
     else:
-        orders = [state.orders[oid]] if oid in state.orders else []
+        orders = [state.orders[i.strip()] for i in oid.split(",") if i.strip() in state.orders]
     orders.sort(key=lambda o: -int(o["order_id"]))
     page, num, per = paged(orders, req)
-    return 200, {"orders": [{"order_id": o["order_id"], "timestamp": str(o["timestamp"]), "status": o["status"],
+    return 200, {"orders": [{"order_id": o["order_id"], "timestamp": order_date(o["timestamp"]), "status": o["status"],
                              "formattotal": state.money(o["total"], cur)[1]} for o in page],
                  "params": {"page": num, "items_per_page": per, "total_items": str(len(orders))}}
+
+
+def order_date(ts):
+    """The order's date as the app shows it (the list row, "Delivery on ..." in the details)."""
+    return datetime.fromtimestamp(ts, timezone.utc).strftime("%d/%m/%Y")
 
 
 def order_address(addr):
@@ -1801,7 +1807,7 @@ def order_details(state, req):
                          "subtotal": money(item["price"] * item["amount"])[1],
                          "image_path": state.image_url((p.get("images") or ["product-%s" % p["product_id"]])[0])})
     out = {
-        "error": False, "msg": "", "order_id": o["order_id"], "status": o["status"], "timestamp": str(o["timestamp"]),
+        "error": False, "msg": "", "order_id": o["order_id"], "status": o["status"], "timestamp": order_date(o["timestamp"]),
         "notes": o["notes"], "payment_method": o["payment"], "all_shipping_method": o["shipping_names"],
         "wallet_payment": money(o["wallet_used"])[1] if o["wallet_used"] else "",
         "billing_address": order_address(o["billing"]), "shipping_address": order_address(o["shipping"]),
@@ -1862,6 +1868,20 @@ def order_tracker(state, req):
     if o is None:
         return 200, {"error": True, "msg": "No order matches %s" % (key or "an empty code"), "track_data": key}
     return 200, {"error": False, "msg": "Order #%s is %s" % (o["order_id"], o["status"]), "track_data": key}
+
+
+@route("POST", "api/shipments")
+def create_shipment(state, req):
+    """The shop's back office ships an order (the app never calls this): the tracking number joins the
+    order's tracking ids; order_status, when given, becomes the order's status."""
+    o = state.orders.get(str(req.arg("order_id") or ""))
+    number = str(req.arg("tracking_number") or "").strip()
+    if o is None or not number:
+        return 400, {"error": True, "msg": "order_id and tracking_number are required"}
+    o["tracking"].append(number)
+    if req.arg("order_status"):
+        set_status(o, str(req.arg("order_status")))
+    return 200, {"error": False, "shipment_id": str(len(o["tracking"])), "order_id": o["order_id"]}
 
 
 ORDER_STEPS = ["Open", "Processed", "Shipped", "Complete"]
