@@ -1124,7 +1124,7 @@ def cart_reply(state, req, cart_id, error_=False, msg=""):
         "display_shipping_cost": 0.0, "format_display_shipping_cost": money(0)[1],
         "gift_cert_cost": None, "pending_certificates": [],
         "applied_promotions": [{"name": c["name"], "coupon_code": c["code"], "cancel_coupan": True} for c, _ in t["used"]],
-        "wallet_system": wallet_system(state, cart_id, cur), "user_data": {},
+        "wallet_system": wallet_system(state, cart_id, cur) or None, "user_data": {},
         "amount": state.cart_count(cart_id),
     }
     empty = not products and not cart["wallet_system"]
@@ -1333,22 +1333,25 @@ def is_true(value):
 
 @route("GET", "api/login")
 def login(state, req):
-    """model/login/LoginResponse. Email + password, or phone + code (login_with_otp=1: a first call
-    answers the code in otp, a second with otp_verify=true logs in)."""
-    if to_int(req.arg("login_with_otp")) == 1:
-        c = find_customer(state, phone=req.arg("phone"))
+    """model/login/LoginResponse. Email + password, or phone (or email) + code: login_with_otp=1
+    sends a code (answered in otp, which the app compares with what the customer types); the app's
+    second call, otp_verify=true with the same phone/email and no user_login, logs in only while
+    that code (or a forgotten password's code) is pending, once."""
+    if to_int(req.arg("login_with_otp")) == 1 or (is_true(req.arg("otp_verify")) and not req.arg("user_login")):
+        c = find_customer(state, email=req.arg("email"), phone=req.arg("phone"))
         if c is None:
             return login_error("No account uses this phone number")
-        if not is_true(req.arg("otp_verify")):
+        if to_int(req.arg("login_with_otp")) == 1:
             code = new_otp(state, "login:" + c["user_id"])
             return 200, {"error": False, "msg": "Enter the code sent to %s" % c["phone"], "otp": code}
+        # the pending code of this login, or of a forgotten password (POST api/extendedusers), logs in once
+        if (state.otps.pop("login:" + c["user_id"], None) is None
+                and state.otps.pop("reset:" + c["user_id"], None) is None):
+            return login_error("No code was sent for this login, request one")
     else:
         c = find_customer(state, email=req.arg("user_login") or req.arg("email"))
         if c is None or c["password"] != str(req.arg("password") or ""):
             return login_error("The email or password is incorrect")
-        if state.settings["otp_for_login"] == "Y" and not is_true(req.arg("otp_verify")):
-            code = new_otp(state, "login:" + c["user_id"])
-            return 200, {"error": False, "msg": "Enter the code sent to %s" % c["phone"], "otp": code}
     merge_guest(state, req.arg("g_id"), c["user_id"])
     return login_reply(state, req, c, "Welcome back, %s" % (c["firstname"] or c["email"]))
 
@@ -1371,6 +1374,8 @@ def register(state, req):
         return login_error("The passwords do not match")
     if state.settings["otp_for_registration"] == "Y" and not is_true(req.arg("otp_verify")):
         return 200, {"error": False, "msg": "Enter the code sent to %s" % phone, "otp": new_otp(state, "reg:" + email)}
+    if state.settings["otp_for_registration"] == "Y" and state.otps.pop("reg:" + email, None) is None:
+        return login_error("No code was sent for this registration, request one")
     c = new_customer(state, email, password, phone)
     merge_guest(state, req.arg("guest_id"), c["user_id"])
     return login_reply(state, req, c, "Your account was created")
@@ -1412,6 +1417,25 @@ def social_login(state, req):
             addr.update(firstname=c["firstname"], lastname=c["lastname"])
     merge_guest(state, req.arg("guest_id"), c["user_id"])
     return login_reply(state, req, c, "Welcome, %s" % (c["firstname"] or c["email"]))
+
+
+# Test hooks (not part of the shop's API): a test reads the code a customer receives by phone or
+# mail, and turns the OTP settings of the home data on or off.
+
+@route("GET", "test/otp/{key}")
+def test_sent_otp(state, req):
+    """The code last sent for a purpose: login:<user_id>, reg:<email>, reset:<user_id>, pay:<phone>."""
+    code = state.otps.get(req.params["key"])
+    return (200, {"otp": code}) if code else (404, {"error": True, "msg": "No code was sent"})
+
+
+@route("PUT", "test/settings")
+def test_settings(state, req):
+    """Sets the given OTP settings (otp_*, enable_reset_password_by_otp), e.g. {"otp_for_login": "Y"}; answers them."""
+    for key, value in (req.json or {}).items():
+        if "otp" in key and key in state.settings:
+            state.settings[key] = value
+    return 200, {k: v for k, v in state.settings.items() if "otp" in k}
 
 
 @route("GET", "api/wk_Gdpr")
@@ -1554,7 +1578,7 @@ def checkout_shipping(state, req):
 def payment_methods(state, cur):
     return [{"payment_id": m["payment_id"], "payment": m["payment"], "description": m["description"],
              "surcharge": state.money(m["surcharge"], cur)[0], "formatted_surcharge": state.money(m["surcharge"], cur)[1],
-             "processor": "", "otp_enabled": False} for m in state.catalog["payment_methods"]]
+             "processor": "", "otp_enabled": bool(m.get("otp_enabled"))} for m in state.catalog["payment_methods"]]
 
 
 @route("GET", "api/Extendedcheckout/{customerId?}")
@@ -1569,6 +1593,7 @@ def checkout_get(state, req):
         order = state.orders.get(str(req.arg("order_id") or ""))
         if order is not None:
             ok = str(req.arg("payment_status") or "").lower() in ("success", "successful", "completed", "paid")
+            ok = ok and (not order.get("gateway") or order.get("paid", False))  # the gateway stand-in's word
             set_status(order, "Processed" if ok else "Failed")
         return 200, {"status": 200}
     c = account_of(state, uid)
@@ -1658,7 +1683,7 @@ def place_order(state, req):
              "surcharge": float(pay["surcharge"]), "shipping_names": ", ".join(m["shipping"] for m in t["methods"]),
              "billing": billing, "shipping": shipping, "subtotal": t["subtotal"], "discount": t["discount"],
              "coupons": [cp["code"] for cp, _ in t["used"]], "shipping_cost": t["shipping"], "total": total,
-             "wallet_used": used, "recharge": t["recharge"],
+             "wallet_used": used, "recharge": t["recharge"], "gateway": pay.get("gateway"),
              "products": [{"product_id": l["product_id"], "amount": l["amount"],
                            "price": state.products[l["product_id"]]["price"],
                            "options": line_options(state.products[l["product_id"]], l["product_options"])}
@@ -1678,7 +1703,33 @@ def place_order(state, req):
                  "is_webview": False, "is_sslcommerz": False, "payment_url": "",
                  "bkash": {"failure_url": "", "bkash_user_id": "", "success_url": "", "bkash_url": "",
                            "bkash_failure": "", "bkash_success": ""},
-                 "nagad": {"nagad_url": ""}}
+                 "nagad": {"nagad_url": "%sgateway/pay/%s" % (state.base_url, oid) if pay.get("gateway") else ""}}
+
+
+# The payment gateway stand-in: the page PaymentWebViewActivity opens for an online payment. It takes
+# no payment itself: it answers unpaid (its return address carries status=Aborted) unless a test's own
+# call (POST gateway/paid/{orderId}) marked the order paid; view=bkash_confirm trusts only this mark.
+
+@route("GET", "gateway/pay/{orderId}", public=True)
+def gateway_page(state, req):
+    order = state.orders.get(req.params["orderId"])
+    if order is None or not order.get("gateway"):
+        return 404, Raw(b"<html><body><p>Unknown payment</p></body></html>", "text/html; charset=utf-8")
+    paid = order.get("paid", False)
+    back = "%sgateway/return?order_id=%s&status=%s" % (state.base_url, order["order_id"], "Success" if paid else "Aborted")
+    html = ('<html><head><meta http-equiv="refresh" content="0;url=%s"></head><body><p>Order #%s: %s</p>'
+            '<a id="return" href="%s">Back to the shop</a></body></html>'
+            % (back, order["order_id"], "paid" if paid else "not paid", back))
+    return 200, Raw(html.encode("utf-8"), "text/html; charset=utf-8")
+
+
+@route("POST", "gateway/paid/{orderId}")
+def gateway_mark_paid(state, req):
+    order = state.orders.get(req.params["orderId"])
+    if order is None or not order.get("gateway"):
+        return 404, {"error": True, "msg": "Unknown payment"}
+    order["paid"] = True
+    return 200, {"error": False, "msg": "Order #%s is paid at the gateway" % order["order_id"]}
 
 
 @route("POST", "api/Otponpayment")
@@ -2002,7 +2053,7 @@ def wallet_views(state, req):
         money = lambda usd: state.money(usd, cur)[1]
         return 200, {"error": False, "msg": "" if txs else "No transactions yet",
                      "wallet_transactions": [{
-                         "credit_id": t["id"] if t["credit"] else "", "debit_id": t["id"] if t["debit"] else "",
+                         "credit_id": t["id"] if t["credit"] else None, "debit_id": t["id"] if t["debit"] else None,
                          "credit_amount": money(t["credit"]) if t["credit"] else "",
                          "debit_amount": money(t["debit"]) if t["debit"] else "",
                          "total_amount": money(t["balance"]), "reference": t["reference"], "transaction_type": t["type"],

@@ -434,7 +434,7 @@ public class OrdersTest {
         String orderId = placeOrderOnTheServer();
         CustomerActivity[] customer = new CustomerActivity[1];
         FragmentViewOrderDetailsBinding details = openDetails(customer, orderId);
-        ((ViewGroup) details.getRoot()).getChildAt(4).performClick(); // binding_5: invoice
+        find(details.getRoot(), TextView.class, customer[0].getString(R.string.invoice)).performClick();
         assertTrue(AppRunner.runUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.webView) != null, 10_000));
         WebView page = ShadowDialog.getLatestDialog().findViewById(R.id.webView);

@@ -164,7 +164,7 @@ open class BaseFragment : Fragment() {
             true
         }
         // itemCart lives in the companion, so it points to the menu of the fragment that last
-        // built its menu. updateCartItem throws if no menu has been created yet.
+        // built its menu. updateCartItem leaves the badge alone while no menu has been created.
         itemCart = menu.findItem(R.id.action_cart)
         Utils.setBadgeCount(requireContext(), itemCart!!.icon as LayerDrawable, AppSharedPref.getCartCount(requireContext()))
         itemCart!!.setOnMenuItemClickListener {
@@ -186,7 +186,7 @@ open class BaseFragment : Fragment() {
     }
 
     fun updateCartItem(count: String, context: Context) {
-        Utils.setBadgeCount(context, itemCart!!.icon as LayerDrawable, count)
+        itemCart?.let { Utils.setBadgeCount(context, it.icon as LayerDrawable, count) }
     }
 
     protected fun showDialog(mContext: Context) {

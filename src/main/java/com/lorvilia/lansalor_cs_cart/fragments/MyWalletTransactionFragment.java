@@ -125,7 +125,6 @@ public class MyWalletTransactionFragment extends Fragment implements Callback<Wa
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                     fragmentBinding.myWalletTransactionRv.setLayoutManager(linearLayoutManager);
                     fragmentBinding.myWalletTransactionRv.setAdapter(mAdapter);
-                    intPageNumber = allTransactionResponse.getSearch().getTotalItems();
                     intAllTransaction = allTransactionResponse.getSearch().getTotalItems();
                     itnTotalTransaction += allTransactionResponse.getWalletTransactions().size();
                     // The scroll listener is added only on the first-page path, so appended pages
