@@ -1358,7 +1358,7 @@ def login(state, req):
 
 @route("POST", "api/login")
 def register(state, req):
-    """Creates the customer (email unique, passwords must match, 6+ characters) and logs them in."""
+    """Creates the customer (email unique, passwords must match, 5+ characters) and logs them in."""
     email = str(req.arg("email") or "").strip()
     password, confirm = str(req.arg("password") or ""), str(req.arg("confirm_password") or "")
     phone = str(req.arg("phone") or "").strip()
@@ -1368,8 +1368,8 @@ def register(state, req):
         return login_error("An account with this email already exists")
     if phone and find_customer(state, phone=phone):
         return login_error("An account with this phone number already exists")
-    if len(password) < 6:
-        return login_error("The password needs at least 6 characters")
+    if len(password) < 5:
+        return login_error("The password needs at least 5 characters")
     if password != confirm:
         return login_error("The passwords do not match")
     if state.settings["otp_for_registration"] == "Y" and not is_true(req.arg("otp_verify")):
@@ -1798,8 +1798,8 @@ def save_account(state, req):
         return 200, {"error": True, "msg": "Enter a valid email address", "otp": ""}
     if other is not None and other is not c:
         return 200, {"error": True, "msg": "Another account uses this email", "otp": ""}
-    if password and (password != confirm or len(password) < 6):
-        return 200, {"error": True, "msg": "The passwords must match and have at least 6 characters", "otp": ""}
+    if password and (password != confirm or len(password) < 5):
+        return 200, {"error": True, "msg": "The passwords must match and have at least 5 characters", "otp": ""}
     c.update(email=email, phone=phone)
     if password:
         c["password"] = password

@@ -296,7 +296,7 @@ public class LoginMoreTest {
         form.signup.performClick();
         AppRunner.runUntil(() -> false, 1_000);
 
-        assertEquals("Password must have at least 6 characters", String.valueOf(form.passLayout11.getError()));
+        assertEquals("Password must have at least 5 characters", String.valueOf(form.passLayout11.getError()));
         assertEquals("The passwords should match", String.valueOf(form.confirmPassLayout.getError()));
         assertFalse("a request went out", ShadowDialog.getLatestDialog() instanceof cn.pedant.SweetAlert.SweetAlertDialog);
         assertFalse(AppSharedPref.isLoggedIn(app()));

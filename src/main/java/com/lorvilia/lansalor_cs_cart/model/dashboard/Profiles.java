@@ -415,14 +415,14 @@ public class Profiles extends BaseObservable {
     }
 
     /**
-     * An empty password keeps the current one; a new one needs at least 6 characters.
+     * An empty password keeps the current one; a new one needs at least 5 characters.
      */
     @Bindable
     public String getPasswordError() {
         if (!billingShowError || context == null) {
             return null;
         }
-        if (!getPassword().trim().isEmpty() && getPassword().trim().length() < 6) {
+        if (!getPassword().trim().isEmpty() && getPassword().trim().length() < 5) {
             return context.getString(R.string.password) + " " + context.getString(R.string.alert_password_length);
         }
         return null;
