@@ -1595,6 +1595,8 @@ def checkout_get(state, req):
             ok = str(req.arg("payment_status") or "").lower() in ("success", "successful", "completed", "paid")
             ok = ok and (not order.get("gateway") or order.get("paid", False))  # the gateway stand-in's word
             set_status(order, "Processed" if ok else "Failed")
+            if ok:
+                credit_recharge(state, order)
         return 200, {"status": 200}
     c = account_of(state, uid)
     if c is None:
@@ -1621,6 +1623,15 @@ def set_status(order, status):
     if order["status"] != status:
         order["status"] = status
         order["status_log"].append((status, int(time.time())))
+
+
+def credit_recharge(state, order):
+    """Once its order is paid, the order's wallet recharge goes to the customer's wallet (once)."""
+    c = state.customers.get(order["user_id"])
+    if order["recharge"] and c is not None and not order.get("recharge_credited"):
+        order["recharge_credited"] = True
+        wallet_move(state, c, order["recharge"], "Wallet recharge, order #%s" % order["order_id"], "credit")
+        set_status(order, "Complete" if not order["products"] else "Processed")
 
 
 def wallet_move(state, c, usd, reference, kind):
@@ -1694,9 +1705,9 @@ def place_order(state, req):
         state.products[l["product_id"]]["amount"] = int(state.products[l["product_id"]]["amount"]) - l["amount"]
     if used:
         wallet_move(state, c, -used, "Payment of order #%s" % oid, "debit")
-    if recharge and not c.get("guest"):
-        wallet_move(state, c, recharge["amount"], "Wallet recharge, order #%s" % oid, "credit")
-        set_status(order, "Complete" if not lines else "Processed")
+    # A recharge is credited once its order is paid: none of the payment methods takes the money
+    # when the order is placed (cash on delivery and bank transfer pay later, an online payment at
+    # the gateway, confirmed through view=bkash_confirm).
     for store in (state.carts, state.cart_coupons, state.recharges, state.checkout_profile):
         store.pop(uid, None)
     return 200, {"error": False, "msg": "Thank you, your order #%s was placed" % oid, "order_id": oid,
