@@ -375,6 +375,9 @@ public class CategoriesTest {
     @Test
     public void viewAllBrandsOpensABrandsProducts() {
         MainActivityNew home = startApp();
+        // its click runs once the home data and its handler are bound
+        AppRunner.runUntil(() -> homeFragment(home).mainBinding.getMainDataObject() != null
+                && homeFragment(home).mainBinding.getHandlernew() != null, 10_000);
         homeFragment(home).mainBinding.viewAll.performClick();
         Intent next = AppRunner.nextStartedActivity(home, 10_000);
         assertNotNull(next);
