@@ -1438,6 +1438,13 @@ def test_settings(state, req):
     return 200, {k: v for k, v in state.settings.items() if "otp" in k}
 
 
+@route("GET", "test/device_token/{key}")
+def test_device_token(state, req):
+    """The push token record stored by api/StoreDeviceToken for a user id (or device:<id> for a guest)."""
+    record = state.device_tokens.get(req.params["key"])
+    return (200, record) if record else (404, {"error": True, "msg": "No token was stored"})
+
+
 @route("GET", "api/wk_Gdpr")
 def gdpr(state, req):
     """model/login/RegistrationModel."""
