@@ -1211,7 +1211,8 @@ def update_cart(state, req):
         apply_codes(state, cart_id, req.arg("gc"))
     else:
         apply_codes(state, cart_id, state.cart_coupons.get(cart_id, []))
-    return cart_reply(state, req, cart_id, False, "; ".join(notes) or "Your cart was updated")
+    # A quantity beyond the stock (or an unknown item) is refused: the cart comes back as it now is, with the reason.
+    return cart_reply(state, req, cart_id, bool(notes), "; ".join(notes) or "Your cart was updated")
 
 
 @route("GET", "api/FreeShipping")
@@ -1662,7 +1663,8 @@ def place_order(state, req):
     if c is None:
         return fail("User %s does not exist" % uid)
     guest = req.arg("guest_checkout") or {}
-    if isinstance(guest, dict) and isinstance(guest.get("user_data"), dict):
+    # The app sends its address step's request here for customers too; their addresses are already in the chosen profile.
+    if c.get("guest") and isinstance(guest, dict) and isinstance(guest.get("user_data"), dict):
         b, s = read_addresses(guest["user_data"], guest["user_data"].get("ship_to_another", guest.get("ship_to_another")))
         c["billing"].update(b)
         c["shipping"].update(s)

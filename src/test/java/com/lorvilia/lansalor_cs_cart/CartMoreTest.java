@@ -162,8 +162,8 @@ public class CartMoreTest {
     public void clearCartEmptiesItOnTheServer() throws Exception {
         addFirstHomeProduct();
         CartFragment cart = openCart();
-        // the "clear cart" button of the cart's button row (binding_10 of fragment_cart)
-        ((ViewGroup) cart.mCartBinding.getRoot()).getChildAt(9).performClick();
+        // the "clear cart" button of the cart's button row (binding_10 of fragment_cart): two after "update cart"
+        ((ViewGroup) cart.mCartBinding.updateCartBtn.getParent()).getChildAt(2).performClick();
         // the confirmation dialog: "yes, remove it"
         ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
 

@@ -137,6 +137,6 @@ public class CartTest {
         assertEquals("0", AppSharedPref.getCartCount(RuntimeEnvironment.getApplication()));
         assertTrue(cart.mainCartModel.getCart().getProducts().isEmpty());
         assertFalse(AppRunner.visibleTexts(home).toString(), shows("Classic Cotton T-Shirt"));
-        assertTrue(shows("0 items in the cart"));
+        assertTrue(cart.mCartBinding.emptyCartLayout.isShown());
     }
 }

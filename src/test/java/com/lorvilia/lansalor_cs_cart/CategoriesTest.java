@@ -80,6 +80,9 @@ public class CategoriesTest {
         assertNotNull("SplashScreen opened no screen", next);
         MainActivityNew home = Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
         AppRunner.runUntil(() -> shows(AppRunner.visibleTexts(home), "Electronics"), 20_000);
+        // the home data is bound with its click handler and its product blocks are laid out
+        AppRunner.runUntil(() -> homeFragment(home).mainBinding.getHandlernew() != null
+                && homeFragment(home).mainBinding.productLayout.getChildCount() > 1, 10_000);
         return home;
     }
 
@@ -375,9 +378,6 @@ public class CategoriesTest {
     @Test
     public void viewAllBrandsOpensABrandsProducts() {
         MainActivityNew home = startApp();
-        // its click runs once the home data and its handler are bound
-        AppRunner.runUntil(() -> homeFragment(home).mainBinding.getMainDataObject() != null
-                && homeFragment(home).mainBinding.getHandlernew() != null, 10_000);
         homeFragment(home).mainBinding.viewAll.performClick();
         Intent next = AppRunner.nextStartedActivity(home, 10_000);
         assertNotNull(next);
