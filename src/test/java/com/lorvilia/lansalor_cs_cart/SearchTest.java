@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,6 +19,8 @@ import com.lorvilia.lansalor_cs_cart.activity.CategoryActivity;
 import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
 import com.lorvilia.lansalor_cs_cart.activity.ProductDetailsActivity;
 import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
+import com.lorvilia.lansalor_cs_cart.fragments.CameraSearchChoiceDialogFragment;
+import com.lorvilia.lansalor_cs_cart.mlkit.activities.CameraSearchActivity;
 import com.lorvilia.lansalor_cs_cart.databinding.ItemProductListViewBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.RecentSearchChipBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.RecentViewItemBinding;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
@@ -135,5 +140,26 @@ public class SearchTest {
         CategoryActivity results = Robolectric.buildActivity(CategoryActivity.class, again).setup().get();
         assertTrue(AppRunner.runUntil(() -> shows(AppRunner.visibleTexts(results), "Denim Jacket"), 20_000));
         assertFalse(shows(AppRunner.visibleTexts(results), "Phone Case"));
+    }
+
+    @Test
+    public void theCameraTextComesBackIntoTheHomeSearchField() {
+        MainActivityNew home = startHome().get();
+        SearchFragment search = openSearch(home);
+        search.getMBinding().actionCamera.performClick();
+        AppRunner.runUntil(() -> home.getSupportFragmentManager()
+                .findFragmentByTag("CameraSearchChoiceDialogFragment") != null, 5_000);
+        CameraSearchChoiceDialogFragment choice = (CameraSearchChoiceDialogFragment) home.getSupportFragmentManager()
+                .findFragmentByTag("CameraSearchChoiceDialogFragment");
+        // the dialog's first choice: scan as text
+        ((ViewGroup) choice.mContentViewBinding.getRoot()).getChildAt(0).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(CameraSearchActivity.class.getName(), camera.intent.getComponent().getClassName());
+
+        // the recogniser's text handed back as the camera screen's result
+        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("cameraSearchResult", "phone case"));
+        assertEquals("phone case", search.getMBinding().etSearch.getText().toString());
+        assertTrue(AppRunner.runUntil(() -> shows(AppRunner.visibleTexts(home), "Phone Case"), 20_000));
     }
 }

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.NavigationUI;
@@ -15,6 +16,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.lorvilia.lansalor_cs_cart.R;
 import com.lorvilia.lansalor_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.lansalor_cs_cart.databinding.ActivityMainNewBinding;
+import com.lorvilia.lansalor_cs_cart.handler.CameraSearchBottomSheetFragmentHandler;
 import com.lorvilia.lansalor_cs_cart.helper.AppSharedPref;
 import com.lorvilia.lansalor_cs_cart.ui.fragment.HomeFragment;
 import com.lorvilia.lansalor_cs_cart.utility.Common;
@@ -64,6 +66,20 @@ public class MainActivityNew extends MainActivity {
             binding.bottomNavigationView.setSelectedItemId(R.id.nav_home);
         }
         openRequestedSection(intent);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The search's camera screen is started by this activity, which holds its choice dialog:
+        // the recognised text goes on to the section shown, the search, which reads it.
+        if (requestCode == CameraSearchBottomSheetFragmentHandler.CAMERA_SEARCH_REQUEST_CODE) {
+            NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.flFragment);
+            Fragment shown = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+            if (shown != null) {
+                shown.onActivityResult(requestCode, resultCode, data);
+            }
+        }
     }
 
     @Override
