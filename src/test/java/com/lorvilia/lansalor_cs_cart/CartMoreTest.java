@@ -170,6 +170,8 @@ public class CartMoreTest {
         assertTrue(AppRunner.runUntil(() -> cart.mCartBinding.getIsEmpty(), 10_000));
         assertEquals(View.VISIBLE, cart.mCartBinding.emptyCartLayout.getVisibility());
         assertEquals(View.GONE, cart.mCartBinding.scrollView.getVisibility());
+        assertFalse(AppRunner.visibleTexts(home).toString(), shows(home, "Classic Cotton T-Shirt"));
+        assertFalse(AppRunner.visibleTexts(home).toString(), shows(home, "1 items in the cart"));
         assertEquals("0", AppSharedPref.getCartCount(RuntimeEnvironment.getApplication()));
         assertEquals(0, serverCart(AppSharedPref.getCustomerId(home)).getJSONArray("products").length());
     }
@@ -229,6 +231,13 @@ public class CartMoreTest {
         assertTrue(AppRunner.visibleTexts(cart).toString(), shows(cart, "$12.00"));
         assertTrue(AppRunner.visibleTexts(cart).toString(), shows(cart, "1 items in the cart"));
         assertFalse(cart.mCartBinding.getIsEmpty());
+
+        // cleared there, the screen shows its empty state and no longer the item
+        ((ViewGroup) cart.mCartBinding.updateCartBtn.getParent()).getChildAt(2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        assertTrue(AppRunner.runUntil(() -> cart.mCartBinding.getIsEmpty(), 10_000));
+        assertTrue("the empty state is not shown", cart.mCartBinding.emptyCartLayout.isShown());
+        assertFalse(AppRunner.visibleTexts(cart).toString(), shows(cart, "Classic Cotton T-Shirt"));
     }
 
     @Test

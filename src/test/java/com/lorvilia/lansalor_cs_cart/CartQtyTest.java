@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,13 +12,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lorvilia.lansalor_cs_cart.activity.Cart;
-import com.lorvilia.lansalor_cs_cart.activity.CategoryActivity;
 import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
 import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
 import com.lorvilia.lansalor_cs_cart.databinding.GridhomeBinding;
@@ -48,7 +44,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-/** The cart's quantity limits and their messages, and the cleared cart's empty state. Each test has a guest cart of its own. */
+/** The cart's quantity limits and their messages. Each test has a guest cart of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class CartQtyTest {
 
@@ -103,12 +99,6 @@ public class CartQtyTest {
         RecyclerView rows = cart.mCartBinding.productsRv;
         AppRunner.runUntil(() -> rows.findViewHolderForAdapterPosition(position) != null, 2_000);
         return DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(position).itemView);
-    }
-
-    /** "Clear cart": of the cart's button row "update cart", "continue shopping", "clear cart". */
-    private static View clearCartButton(View updateCart) {
-        ViewGroup row = (ViewGroup) updateCart.getParent();
-        return row.getChildAt(row.indexOfChild(updateCart) + 2);
     }
 
     private boolean shows(String text) {
@@ -194,45 +184,5 @@ public class CartQtyTest {
         assertTrue(String.valueOf(latestToast()), AppRunner.runUntil(() -> refusal.equals(latestToast()), 10_000));
         assertEquals(stock, serverCartLines(cartId).getJSONObject(1).getInt("amount"));
         assertTrue(AppRunner.visibleTexts(home).toString(), shows(items));
-    }
-
-    @Test
-    public void aClearedCartShowsItsEmptyStateAndNoLongerTheItem() throws Exception {
-        String cartId = addFirstHomeProduct();
-        CartFragment cart = openCart();
-        assertTrue(shows("1 items in the cart"));
-        assertFalse(cart.mCartBinding.emptyCartLayout.isShown());
-        clearCartButton(cart.mCartBinding.updateCartBtn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
-
-        assertTrue(AppRunner.runUntil(() -> cart.mCartBinding.getIsEmpty(), 10_000));
-        assertEquals(0, serverCartLines(cartId).length());
-        assertTrue("the empty state is not shown", cart.mCartBinding.emptyCartLayout.isShown());
-        assertFalse(AppRunner.visibleTexts(home).toString(), shows("Classic Cotton T-Shirt"));
-        assertFalse(AppRunner.visibleTexts(home).toString(), shows("1 items in the cart"));
-        assertFalse(cart.mCartBinding.btnProceed.isShown());
-    }
-
-    @Test
-    public void theCartScreenOfTheToolbarShowsItsEmptyStateOnceCleared() throws Exception {
-        String cartId = addFirstHomeProduct();
-        // the first home block's "View all", then the list's toolbar cart: the Cart screen
-        homeBlocks().getChildAt(0).findViewById(R.id.bvViewAll).performClick();
-        CategoryActivity list = Robolectric.buildActivity(CategoryActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        AppRunner.runUntil(() -> list.getItemCart() != null, 5_000);
-        ((MenuItemImpl) list.getItemCart()).invoke();
-        Intent next = AppRunner.nextStartedActivity(list, 5_000);
-        assertEquals(Cart.class.getName(), next.getComponent().getClassName());
-        Cart cart = Robolectric.buildActivity(Cart.class, next).setup().get();
-        assertTrue(AppRunner.runUntil(() -> cart.mainCartModel != null && shows(cart, "1 items in the cart"), 10_000));
-
-        clearCartButton(cart.mCartBinding.updateCartBtn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
-
-        assertTrue(AppRunner.runUntil(() -> cart.mCartBinding.getIsEmpty(), 10_000));
-        assertEquals(0, serverCartLines(cartId).length());
-        assertTrue("the empty state is not shown", cart.mCartBinding.emptyCartLayout.isShown());
-        assertFalse(AppRunner.visibleTexts(cart).toString(), shows(cart, "Classic Cotton T-Shirt"));
-        assertFalse(AppRunner.visibleTexts(cart).toString(), shows(cart, "1 items in the cart"));
     }
 }
