@@ -45,12 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
 /** More of the cart: coupons, clearing it, the staff discount, and the cart screen the toolbar opens. */
 @RunWith(RobolectricTestRunner.class)
 public class CartMoreTest {
@@ -114,14 +108,7 @@ public class CartMoreTest {
     }
 
     private static JSONObject serverCart(String cartId) throws Exception {
-        String base = System.getProperty("shop.base_url");
-        HttpURLConnection c = (HttpURLConnection) new URL(base + (base.endsWith("/") ? "" : "/")
-                + "api/viewcart/" + cartId).openConnection();
-        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(
-                "YOUR_API_USER:YOUR_API_KEY".getBytes(StandardCharsets.UTF_8)));
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("cart");
-        }
+        return ShopServer.call("GET", "api/viewcart/" + cartId, null).getJSONObject("cart");
     }
 
     @Test

@@ -51,12 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 /** The Categories tab and a product list's sort, filter, grid/list switch, brands, cart and wishlist, from the start. */
@@ -203,13 +198,7 @@ public class CategoriesTest {
     }
 
     private static JSONObject serverGet(String path) throws Exception {
-        String base = System.getProperty("shop.base_url");
-        HttpURLConnection c = (HttpURLConnection) new URL(base + (base.endsWith("/") ? "" : "/") + path).openConnection();
-        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(
-                "YOUR_API_USER:YOUR_API_KEY".getBytes(StandardCharsets.UTF_8)));
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        return ShopServer.call("GET", path, null);
     }
 
     /** The bottom navigation's Categories entry → the menu's row of the given title. */

@@ -47,13 +47,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
 /** Checkout's billing/shipping profiles for a logged-in customer of the test's own, created through the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutProfileTest {
@@ -73,21 +66,7 @@ public class CheckoutProfileTest {
     }
 
     private static JSONObject server(String method, String path, JSONObject body) throws Exception {
-        String base = System.getProperty("shop.base_url");
-        HttpURLConnection c = (HttpURLConnection) new URL(base + (base.endsWith("/") ? "" : "/") + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(
-                "YOUR_API_USER:YOUR_API_KEY".getBytes(StandardCharsets.UTF_8)));
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        return ShopServer.call(method, path, body == null ? null : body.toString());
     }
 
     private static JSONObject address(String prefix, String street, String city, String state, String zip) throws Exception {

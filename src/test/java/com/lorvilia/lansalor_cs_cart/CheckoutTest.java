@@ -49,12 +49,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
 /** Checkout: the demo customer orders a home product from the cart, through address, shipping and payment (terms required). */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
@@ -142,13 +136,7 @@ public class CheckoutTest {
     }
 
     private static JSONObject serverGet(String path) throws Exception {
-        String base = System.getProperty("shop.base_url");
-        HttpURLConnection c = (HttpURLConnection) new URL(base + (base.endsWith("/") ? "" : "/") + path).openConnection();
-        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(
-                "YOUR_API_USER:YOUR_API_KEY".getBytes(StandardCharsets.UTF_8)));
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        return ShopServer.call("GET", path, null);
     }
 
     @Test

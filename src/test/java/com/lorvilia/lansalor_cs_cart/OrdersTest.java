@@ -64,13 +64,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 /**
@@ -218,21 +211,7 @@ public class OrdersTest {
     }
 
     private static JSONObject server(String method, String path, JSONObject body) throws Exception {
-        String base = System.getProperty("shop.base_url");
-        HttpURLConnection c = (HttpURLConnection) new URL(base + (base.endsWith("/") ? "" : "/") + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(
-                "YOUR_API_USER:YOUR_API_KEY".getBytes(StandardCharsets.UTF_8)));
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        return ShopServer.call(method, path, body == null ? null : body.toString());
     }
 
     /** Empties the demo customer's cart on the server (the cart screen's clear call), as other tests leave it. */

@@ -53,13 +53,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
 /**
  * Profile and addresses from the home screen: the profile tab, account information, several
  * profiles, the address book, the dashboard, deleting the account, logout and a forgotten password.
@@ -158,22 +151,7 @@ public class ProfileTest {
     }
 
     private static JSONObject server(String method, String path, JSONObject body) throws Exception {
-        String base = System.getProperty("shop.base_url");
-        HttpURLConnection c = (HttpURLConnection) new URL(base + (base.endsWith("/") ? "" : "/") + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(
-                "YOUR_API_USER:YOUR_API_KEY".getBytes(StandardCharsets.UTF_8)));
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        try (InputStream stream = in) {
-            return new JSONObject(new String(stream.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        return ShopServer.call(method, path, body == null ? null : body.toString());
     }
 
     /** A customer of its own for a test that changes or deletes the account (the demo customer stays as it is). */

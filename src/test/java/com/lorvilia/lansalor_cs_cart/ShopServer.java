@@ -3,8 +3,15 @@ package com.lorvilia.lansalor_cs_cart;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import org.json.JSONObject;
 
 /**
  * Starts the shop server stand-in (stubs/shop-server/server.py) on a free port of this machine and
@@ -39,5 +46,28 @@ public final class ShopServer {
         Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
         System.setProperty("shop.base_url", url);
         return url;
+    }
+
+    /**
+     * The server's JSON answer to a call made as the app makes it (its Authorization header), for what a
+     * test sets up or checks on the server; json is the request body or null. An error status's body is
+     * answered too.
+     */
+    public static JSONObject call(String method, String path, String json) throws Exception {
+        String base = start();
+        HttpURLConnection c = (HttpURLConnection) new URL(base + (base.endsWith("/") ? "" : "/") + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(
+                "YOUR_API_USER:YOUR_API_KEY".getBytes(StandardCharsets.UTF_8)));
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 }
