@@ -1,5 +1,6 @@
 package com.lorvilia.lansalor_cs_cart;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
+import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
+
+import org.robolectric.Robolectric;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,6 +43,15 @@ public final class AppRunner {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /** The app's start: the launcher SplashScreen, then the home screen it opens. */
+    public static MainActivityNew startHome() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
+        Intent next = nextStartedActivity(splash, 30_000);
+        assertNotNull("SplashScreen opened no screen", next);
+        return Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
     }
 
     /** The next activity the given one starts, waiting for it. */

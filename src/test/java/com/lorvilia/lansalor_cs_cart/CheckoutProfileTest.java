@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorvilia.lansalor_cs_cart.activity.Checkout;
 import com.lorvilia.lansalor_cs_cart.activity.LoginSignupActivity;
 import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
-import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
 import com.lorvilia.lansalor_cs_cart.databinding.ActivityLoginSignupBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.BillingNewAddressFormBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.CheckoutMultiProfileLayoutBinding;
@@ -88,14 +87,6 @@ public class CheckoutProfileTest {
         return uid;
     }
 
-    private static MainActivityNew startHome() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
-        Intent next = AppRunner.nextStartedActivity(splash, 30_000);
-        assertNotNull("SplashScreen opened no screen", next);
-        return Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
-    }
-
     private static HomeFragment homeFragment(MainActivityNew home) {
         Fragment host = home.getSupportFragmentManager().getFragments().get(0);
         return host.getChildFragmentManager().getFragments().isEmpty() ? null
@@ -104,7 +95,7 @@ public class CheckoutProfileTest {
 
     /** As CheckoutTest: the guest's drawer "orders" item opens the login screen, where the customer logs in. */
     private static void logIn(String email, String password) {
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         RecyclerView[] items = new RecyclerView[1];
         AppRunner.runUntil(() -> homeFragment(home) != null && homeFragment(home).getView() != null
                 && (items[0] = homeFragment(home).requireView().findViewById(R.id.account_rv)) != null
@@ -132,7 +123,7 @@ public class CheckoutProfileTest {
 
     /** From the home screen: the first home product into the cart, the cart, proceed: the checkout screen. */
     private static Checkout checkoutOfFirstHomeProduct() {
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         AppRunner.runUntil(() -> homeFragment(home) != null && homeFragment(home).mainBinding != null
                 && homeFragment(home).mainBinding.productLayout.getChildCount() > 0, 20_000);
         HomePageProductsLayoutInfBinding block = DataBindingUtil.getBinding(homeFragment(home).mainBinding.productLayout.getChildAt(0));

@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorvilia.lansalor_cs_cart.activity.Checkout;
 import com.lorvilia.lansalor_cs_cart.activity.LoginSignupActivity;
 import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
-import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
 import com.lorvilia.lansalor_cs_cart.databinding.ActivityLoginSignupBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.FragmentBillingShippingAddressBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.FragmentLoginfragBinding;
@@ -67,14 +66,6 @@ public class CheckoutTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static MainActivityNew startHome() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
-        Intent next = AppRunner.nextStartedActivity(splash, 30_000);
-        assertNotNull("SplashScreen opened no screen", next);
-        return Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
-    }
-
     private static HomeFragment homeFragment(MainActivityNew home) {
         Fragment host = home.getSupportFragmentManager().getFragments().get(0);
         return host.getChildFragmentManager().getFragments().isEmpty() ? null
@@ -83,7 +74,7 @@ public class CheckoutTest {
 
     /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the demo customer logs in. */
     private static void logInDemoCustomer() {
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         RecyclerView[] items = new RecyclerView[1];
         AppRunner.runUntil(() -> homeFragment(home) != null && homeFragment(home).getView() != null
                 && (items[0] = homeFragment(home).requireView().findViewById(R.id.account_rv)) != null
@@ -142,7 +133,7 @@ public class CheckoutTest {
     @Test
     public void customerPlacesAnOrderFromTheCart() throws Exception {
         logInDemoCustomer();
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         AppRunner.runUntil(() -> homeFragment(home) != null && homeFragment(home).mainBinding != null
                 && homeFragment(home).mainBinding.productLayout.getChildCount() > 0, 20_000);
         HomePageProductsLayoutInfBinding block = DataBindingUtil.getBinding(homeFragment(home).mainBinding.productLayout.getChildAt(0));

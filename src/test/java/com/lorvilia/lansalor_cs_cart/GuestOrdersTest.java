@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorvilia.lansalor_cs_cart.activity.Checkout;
 import com.lorvilia.lansalor_cs_cart.activity.CustomerActivity;
 import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
-import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
 import com.lorvilia.lansalor_cs_cart.databinding.BillingNewAddressFormBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.BottomSheetCartProceedToCheckoutBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.FragmentBillingShippingAddressBinding;
@@ -60,17 +59,9 @@ public class GuestOrdersTest {
         AppDataBase.Companion.destroyDatabase();
     }
 
-    private static MainActivityNew startHome() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
-        Intent next = AppRunner.nextStartedActivity(splash, 30_000);
-        assertNotNull("SplashScreen opened no screen", next);
-        return Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
-    }
-
     /** As CheckoutMoreTest: a guest adds the first home product, opens the cart and proceeds as a guest. */
     private static Checkout guestCheckout() {
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         HomeFragment[] homeFragment = new HomeFragment[1];
         assertTrue(AppRunner.runUntil(() -> {
             Fragment host = home.getSupportFragmentManager().getFragments().get(0);
@@ -172,7 +163,7 @@ public class GuestOrdersTest {
         assertEquals(orderId, AppSharedPref.getGuestOrderID(RuntimeEnvironment.getApplication()));
 
         // from the start again: the profile tab's orders button
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         home.findViewById(R.id.nav_profile).performClick();
         ProfileFragment[] profile = new ProfileFragment[1];
         assertTrue(AppRunner.runUntil(() -> {

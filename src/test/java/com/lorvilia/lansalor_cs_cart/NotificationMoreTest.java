@@ -126,14 +126,6 @@ public class NotificationMoreTest {
         return queuedTopicOperations().stream().filter(("S!" + TOPIC)::equals).count();
     }
 
-    private static MainActivityNew startHome() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
-        Intent next = AppRunner.nextStartedActivity(splash, 30_000);
-        assertNotNull("SplashScreen opened no screen", next);
-        return Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
-    }
-
     private static HomeFragment homeFragment(MainActivityNew home) {
         Fragment host = home.getSupportFragmentManager().getFragments().get(0);
         return host.getChildFragmentManager().getFragments().isEmpty() ? null
@@ -163,7 +155,7 @@ public class NotificationMoreTest {
 
     /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the demo customer logs in. */
     private static void logInDemoCustomer() {
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
         LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
@@ -245,7 +237,7 @@ public class NotificationMoreTest {
         Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "5e11a1b2c3d4e5f6");
 
         logInDemoCustomer();
-        startHome();
+        AppRunner.startHome();
         assertTrue(AppRunner.runUntil(() -> {
             try {
                 JSONObject stored = serverToken("1001");

@@ -23,7 +23,6 @@ import com.lorvilia.lansalor_cs_cart.activity.LoginSignupActivity;
 import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
 import com.lorvilia.lansalor_cs_cart.activity.NotificationActivity;
 import com.lorvilia.lansalor_cs_cart.activity.ProductDetailsActivity;
-import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
 import com.lorvilia.lansalor_cs_cart.databinding.ActivityLoginSignupBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.ActivityNotificationBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.DialogNoficationBinding;
@@ -65,14 +64,6 @@ public class NotificationTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static MainActivityNew startHome() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
-        Intent next = AppRunner.nextStartedActivity(splash, 30_000);
-        assertNotNull("SplashScreen opened no screen", next);
-        return Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
-    }
-
     private static HomeFragment homeFragment(MainActivityNew home) {
         Fragment host = home.getSupportFragmentManager().getFragments().get(0);
         return host.getChildFragmentManager().getFragments().isEmpty() ? null
@@ -103,7 +94,7 @@ public class NotificationTest {
 
     /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the demo customer logs in. */
     private static void logInDemoCustomer() {
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
         LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
@@ -183,7 +174,7 @@ public class NotificationTest {
     @Test
     public void theDrawerListsTheServersNotificationsAndOpensOne() {
         logInDemoCustomer();
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         drawerItem(home, home.getString(R.string.notification)).ll.performClick();
         Intent next = AppRunner.nextStartedActivity(home, 10_000);
         assertNotNull(next);

@@ -26,7 +26,6 @@ import com.lorvilia.lansalor_cs_cart.activity.Checkout;
 import com.lorvilia.lansalor_cs_cart.activity.CustomerActivity;
 import com.lorvilia.lansalor_cs_cart.activity.LoginSignupActivity;
 import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
-import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
 import com.lorvilia.lansalor_cs_cart.activity.TrackOrder;
 import com.lorvilia.lansalor_cs_cart.databinding.ActivityLoginSignupBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.ActivityOrderStatusBinding;
@@ -88,14 +87,6 @@ public class OrdersTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static MainActivityNew startHome() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
-        Intent next = AppRunner.nextStartedActivity(splash, 30_000);
-        assertNotNull("SplashScreen opened no screen", next);
-        return Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
-    }
-
     private static HomeFragment homeFragment(MainActivityNew home) {
         Fragment host = home.getSupportFragmentManager().getFragments().get(0);
         return host.getChildFragmentManager().getFragments().isEmpty() ? null
@@ -124,7 +115,7 @@ public class OrdersTest {
 
     /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the demo customer logs in. */
     private static void logInDemoCustomer() {
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
         LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
@@ -267,7 +258,7 @@ public class OrdersTest {
     /** Logged in, from the home drawer: My orders → the order's row → its details, once loaded. */
     private static FragmentViewOrderDetailsBinding openDetails(CustomerActivity[] customerOut, String orderId) {
         logInDemoCustomer();
-        CustomerActivity customer = openMyOrders(startHome());
+        CustomerActivity customer = openMyOrders(AppRunner.startHome());
         customerOut[0] = customer;
         orderRow(ordersList(customer), orderId).getRoot().performClick();
         Fragment[] fragment = new Fragment[1];
@@ -295,10 +286,10 @@ public class OrdersTest {
     public void myOrdersListTheOrderPlacedInTheApp() throws Exception {
         emptyCart();
         logInDemoCustomer();
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         String orderId = placeOrderThroughTheApp(home);
 
-        CustomerActivity customer = openMyOrders(startHome());
+        CustomerActivity customer = openMyOrders(AppRunner.startHome());
         FragmentMyOrdersBinding list = ordersList(customer);
         ItemMyOrderBinding row = orderRow(list, orderId);
         assertTrue(row.tvOrderId.getText().toString(), row.tvOrderId.getText().toString().contains(orderId));
@@ -347,7 +338,7 @@ public class OrdersTest {
     @Test
     public void trackOrderShowsTheServersMessageForAnOrderNumber() throws Exception {
         String orderId = placeOrderOnTheServer();
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         drawerItem(home, home.getString(R.string.track_order)).ll.performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(TrackOrder.class.getName(), next.getComponent().getClassName());
@@ -362,7 +353,7 @@ public class OrdersTest {
 
     @Test
     public void trackOrderRefusesAnEmptyNumberAndShowsTheServersErrorForAnUnknownOne() {
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         drawerItem(home, home.getString(R.string.track_order)).ll.performClick();
         TrackOrder screen = Robolectric.buildActivity(TrackOrder.class, shadowOf(home).getNextStartedActivity()).setup().get();
         ActivityTrackOrderBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));

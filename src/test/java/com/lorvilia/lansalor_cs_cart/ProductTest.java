@@ -25,7 +25,6 @@ import com.lorvilia.lansalor_cs_cart.activity.CategoryActivity;
 import com.lorvilia.lansalor_cs_cart.activity.LoginSignupActivity;
 import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
 import com.lorvilia.lansalor_cs_cart.activity.ProductDetailsActivity;
-import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
 import com.lorvilia.lansalor_cs_cart.activity.ViewPagerExampleActivity;
 import com.lorvilia.lansalor_cs_cart.databinding.ActivityAllReviewsBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.ActivityLoginSignupBinding;
@@ -81,14 +80,6 @@ public class ProductTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static MainActivityNew startHome() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
-        Intent next = AppRunner.nextStartedActivity(splash, 30_000);
-        assertNotNull("SplashScreen opened no screen", next);
-        return Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
-    }
-
     private static HomeFragment homeFragment(MainActivityNew home) {
         Fragment host = home.getSupportFragmentManager().getFragments().get(0);
         return host.getChildFragmentManager().getFragments().isEmpty() ? null
@@ -117,7 +108,7 @@ public class ProductTest {
 
     /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the demo customer logs in. */
     private static void logInDemoCustomer() {
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
         LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
@@ -200,7 +191,7 @@ public class ProductTest {
 
     @Test
     public void choosingAStorageOptionShowsThatVariationsPriceAndStock() {
-        ProductDetailsActivity details = openProduct(startHome(), "Smartphone X2", "PH-105");
+        ProductDetailsActivity details = openProduct(AppRunner.startHome(), "Smartphone X2", "PH-105");
         assertEquals(8, (int) details.mProductBinding.getProductStock());
         LinearLayout options = details.mProductBinding.configurableOptionLL;
         Spinner storage = null;
@@ -223,7 +214,7 @@ public class ProductTest {
 
     @Test
     public void quantityRaisedOnThePageGoesToTheCart() throws Exception {
-        ProductDetailsActivity details = openProduct(startHome(), "Smartphone X2", "PH-105");
+        ProductDetailsActivity details = openProduct(AppRunner.startHome(), "Smartphone X2", "PH-105");
         bound(details, 30).performClick();
         assertTrue(AppRunner.runUntil(() -> "2".equals(details.mProductBinding.textQuantity.getText().toString()), 5_000));
         details.mBinding.addTocartButton.performClick();
@@ -238,7 +229,7 @@ public class ProductTest {
 
     @Test
     public void quantityAboveTheStockIsRefused() {
-        ProductDetailsActivity details = openProduct(startHome(), "Smartphone X2", "PH-105");
+        ProductDetailsActivity details = openProduct(AppRunner.startHome(), "Smartphone X2", "PH-105");
         details.mProductBinding.textQuantity.setText("9");
         assertEquals(details.getString(R.string.more_product_quantity_error), latestToast());
         assertEquals(1, Integer.parseInt(details.mProductBinding.getProducts().getQuantity()));
@@ -246,7 +237,7 @@ public class ProductTest {
 
     @Test
     public void tappingTheImageOpensTheZoomPager() {
-        ProductDetailsActivity details = openProduct(startHome(), "Smartphone X2", "PH-105");
+        ProductDetailsActivity details = openProduct(AppRunner.startHome(), "Smartphone X2", "PH-105");
         ViewPager pager = details.mProductBinding.bannerPager;
         assertEquals(2, pager.getAdapter().getCount());
         ItemViewPagerBannerBinding page = DataBindingUtil.getBinding(pager.getChildAt(0));
@@ -266,7 +257,7 @@ public class ProductTest {
 
     @Test
     public void descriptionAndFeaturesOpenOverThePage() {
-        ProductDetailsActivity details = openProduct(startHome(), "Smartphone X2", "PH-105");
+        ProductDetailsActivity details = openProduct(AppRunner.startHome(), "Smartphone X2", "PH-105");
         bound(details, 33).performClick();
         AppRunner.runUntil(() -> false, 300);
         ProductDescriptionFragment description = (ProductDescriptionFragment) shownFragment(details);
@@ -287,7 +278,7 @@ public class ProductTest {
 
     @Test
     public void allReviewsListsTheProductsReviews() {
-        ProductDetailsActivity details = openProduct(startHome(), "Smartphone X2", "PH-105");
+        ProductDetailsActivity details = openProduct(AppRunner.startHome(), "Smartphone X2", "PH-105");
         bound(details, 37).performClick();
         Intent next = AppRunner.nextStartedActivity(details, 5_000);
         assertEquals(AllReviews.class.getName(), next.getComponent().getClassName());
@@ -299,7 +290,7 @@ public class ProductTest {
 
     @Test
     public void aReviewWithoutNameIsRefused() throws Exception {
-        ProductDetailsActivity details = openProduct(startHome(), "Smartphone X2", "PH-105");
+        ProductDetailsActivity details = openProduct(AppRunner.startHome(), "Smartphone X2", "PH-105");
         int before = server("GET", "api/Extendedproducts/105", null).getJSONObject("search").getInt("total_items");
         details.mProductBinding.textView4.performClick();
         AppRunner.runUntil(() -> false, 300);
@@ -316,7 +307,7 @@ public class ProductTest {
 
     @Test
     public void aWrittenReviewReachesTheServerAndShowsInAllReviews() {
-        ProductDetailsActivity details = openProduct(startHome(), "Wireless Headphones", "HP-107");
+        ProductDetailsActivity details = openProduct(AppRunner.startHome(), "Wireless Headphones", "HP-107");
         details.mProductBinding.textView4.performClick();
         AppRunner.runUntil(() -> false, 300);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -342,7 +333,7 @@ public class ProductTest {
         server("PUT", "api/Extendedproducts/104", "{\"review_data\":{\"name\":\"Demo Buyer\",\"message\":\"Warm enough.\","
                 + "\"rating_value\":4,\"user_id\":\"1001\"}}");
         logInDemoCustomer();
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         drawerItem(home, home.getString(R.string.myreviews)).ll.performClick();
         Intent next = AppRunner.nextStartedActivity(home, 10_000);
         assertEquals(MyReviewsActivity.class.getName(), next.getComponent().getClassName());

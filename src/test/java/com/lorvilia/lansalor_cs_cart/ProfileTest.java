@@ -76,14 +76,6 @@ public class ProfileTest {
 
     // ------------------------------------------------------------------ helpers (as in WishlistTest)
 
-    private static MainActivityNew startHome() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
-        Intent next = AppRunner.nextStartedActivity(splash, 30_000);
-        assertNotNull("SplashScreen opened no screen", next);
-        return Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
-    }
-
     private static HomeFragment homeFragment(MainActivityNew home) {
         Fragment host = home.getSupportFragmentManager().getFragments().get(0);
         return host.getChildFragmentManager().getFragments().isEmpty() ? null
@@ -116,7 +108,7 @@ public class ProfileTest {
 
     /** The guest's drawer "orders" item opens the login screen; there the customer logs in with the sheet. */
     private static LoginSignupActivity openLoginScreen() {
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
         return Robolectric.buildActivity(LoginSignupActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
@@ -214,7 +206,7 @@ public class ProfileTest {
     @Test
     public void profileTabShowsTheCustomerAndOpensTheOrders() {
         logIn("buyer@shop.example", "secret1");
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         home.findViewById(R.id.nav_profile).performClick();
         ProfileFragment[] profile = new ProfileFragment[1];
         assertTrue(AppRunner.runUntil(() -> {
@@ -241,7 +233,7 @@ public class ProfileTest {
         String email = "edit" + System.nanoTime() + "@shop.example";
         String id = newCustomer(email, true);
         logIn(email, "Passw0rd!");
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         CustomerActivity screen = openAccountScreen(home, R.string.accountinfo_action_title);
         FragmentMyProfileBinding form = profileForm(screen);
         AddressFormBinding billing = form.billingAddressForm;
@@ -264,7 +256,7 @@ public class ProfileTest {
         assertEquals("5550199", account.getString("b_phone"));
 
         // opened again, the form shows the saved values
-        CustomerActivity again = openAccountScreen(startHome(), R.string.accountinfo_action_title);
+        CustomerActivity again = openAccountScreen(AppRunner.startHome(), R.string.accountinfo_action_title);
         FragmentMyProfileBinding form2 = profileForm(again);
         assertEquals("Grace", form2.billingAddressForm.addBookfirstnameValue.getText().toString());
         assertEquals("Hopper", lastName(form2.billingAddressForm).getText().toString());
@@ -276,7 +268,7 @@ public class ProfileTest {
         String email = "bad" + System.nanoTime() + "@shop.example";
         String id = newCustomer(email, true);
         logIn(email, "Passw0rd!");
-        CustomerActivity screen = openAccountScreen(startHome(), R.string.accountinfo_action_title);
+        CustomerActivity screen = openAccountScreen(AppRunner.startHome(), R.string.accountinfo_action_title);
         FragmentMyProfileBinding form = profileForm(screen);
         form.accinfoemailValueai.setText("not-an-email");
         form.save.performClick();
@@ -303,7 +295,7 @@ public class ProfileTest {
         String email = "addr" + System.nanoTime() + "@shop.example";
         String id = newCustomer(email, true);
         logIn(email, "Passw0rd!");
-        CustomerActivity screen = openAccountScreen(startHome(), R.string.myaddress);
+        CustomerActivity screen = openAccountScreen(AppRunner.startHome(), R.string.myaddress);
         View book = shownFragment(screen, "myAddress").requireView();
         assertTrue(AppRunner.runUntil(() -> addressText(book, 0).getText().toString().contains("1 Analytical Row"), 10_000));
 
@@ -316,7 +308,7 @@ public class ProfileTest {
         assertTrue(AppRunner.visibleTexts(screen).toString(), AppRunner.runUntil(screen::isFinishing, 10_000));
 
         // shipping: another address than the billing one
-        CustomerActivity again = openAccountScreen(startHome(), R.string.myaddress);
+        CustomerActivity again = openAccountScreen(AppRunner.startHome(), R.string.myaddress);
         View book2 = shownFragment(again, "myAddress").requireView();
         assertTrue(AppRunner.runUntil(() -> addressText(book2, 0).getText().toString().contains("9 Harbour Lane"), 10_000));
         addressEdit(book2, 1).performClick();
@@ -335,7 +327,7 @@ public class ProfileTest {
         JSONObject account = server("GET", "api/extendedusers/" + id, null);
         assertEquals("9 Harbour Lane", account.getString("b_address"));
         assertEquals("77 Dock Road", account.getString("s_address"));
-        CustomerActivity third = openAccountScreen(startHome(), R.string.myaddress);
+        CustomerActivity third = openAccountScreen(AppRunner.startHome(), R.string.myaddress);
         View book3 = shownFragment(third, "myAddress").requireView();
         assertTrue(AppRunner.runUntil(() -> addressText(book3, 1).getText().toString().contains("77 Dock Road"), 10_000));
         assertTrue(addressText(book3, 0).getText().toString().contains("9 Harbour Lane"));
@@ -344,7 +336,7 @@ public class ProfileTest {
     @Test
     public void dashboardShowsTheAddressesOrdersAndWishlistTabs() {
         logIn("buyer@shop.example", "secret1");
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         drawerItem(home, home.getString(R.string.dashboard_action_title)).ll.performClick();
         Intent next = AppRunner.nextStartedActivity(home, 10_000);
         assertEquals(CustomerDashbordActivity.class.getName(), next.getComponent().getClassName());
@@ -377,7 +369,7 @@ public class ProfileTest {
         String email = "multi" + System.nanoTime() + "@shop.example";
         String id = newCustomer(email, true);
         logIn(email, "Passw0rd!");
-        CustomerActivity screen = openAccountScreen(startHome(), R.string.accountinfo_action_title);
+        CustomerActivity screen = openAccountScreen(AppRunner.startHome(), R.string.accountinfo_action_title);
         FragmentMyProfileBinding form = profileForm(screen);
 
         // create: "new profile" empties the form for the new one
@@ -402,7 +394,7 @@ public class ProfileTest {
         String officeId = account.getJSONArray("profile_ids").getString(1);
 
         // select: the list shows both; picking one loads its address into the form
-        CustomerActivity again = openAccountScreen(startHome(), R.string.accountinfo_action_title);
+        CustomerActivity again = openAccountScreen(AppRunner.startHome(), R.string.accountinfo_action_title);
         FragmentMyProfileBinding form2 = profileForm(again);
         RecyclerView list = form2.multyProfileRV;
         assertTrue(String.valueOf(list.getAdapter()), AppRunner.runUntil(
@@ -454,7 +446,7 @@ public class ProfileTest {
         String email = "gone" + System.nanoTime() + "@shop.example";
         String id = newCustomer(email, false);
         logIn(email, "Passw0rd!");
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         drawerItem(home, home.getString(R.string.delete_account)).ll.performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup instanceof AlertDialog && popup.isShowing());
@@ -491,7 +483,7 @@ public class ProfileTest {
     @Test
     public void logoutFromTheDrawerClearsTheCustomer() {
         logIn("buyer@shop.example", "secret1");
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         assertTrue(AppRunner.runUntil(() -> homeFragment(home) != null && homeFragment(home).mainBinding != null, 10_000));
         homeFragment(home).mainBinding.logout.performClick();
         DialogWarningBinding warning = DialogWarningBinding.bind(

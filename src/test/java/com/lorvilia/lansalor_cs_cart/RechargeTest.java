@@ -25,7 +25,6 @@ import com.lorvilia.lansalor_cs_cart.activity.Checkout;
 import com.lorvilia.lansalor_cs_cart.activity.LoginSignupActivity;
 import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
 import com.lorvilia.lansalor_cs_cart.activity.PaymentWebViewActivity;
-import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
 import com.lorvilia.lansalor_cs_cart.activity.WalletActivity;
 import com.lorvilia.lansalor_cs_cart.databinding.ActivityLoginSignupBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.FragmentBillingShippingAddressBinding;
@@ -80,14 +79,6 @@ public class RechargeTest {
 
     private static Context app() {
         return RuntimeEnvironment.getApplication();
-    }
-
-    private static MainActivityNew startHome() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
-        Intent next = AppRunner.nextStartedActivity(splash, 30_000);
-        assertNotNull("SplashScreen opened no screen", next);
-        return Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
     }
 
     private static HomeFragment homeFragment(MainActivityNew home) {
@@ -164,7 +155,7 @@ public class RechargeTest {
 
     /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the customer logs in. */
     private static void logIn(String email) {
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
         LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
@@ -216,7 +207,7 @@ public class RechargeTest {
      * proceed opens checkout; the address is saved, the recharge needs no shipping; the payment step.
      */
     private static FragmentPaymentMethodBinding rechargeAtPayment(Checkout[] checkout) {
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         drawerItem(home, "My wallet (").ll.performClick();
         Intent walletIntent = AppRunner.nextStartedActivity(home, 10_000);
         assertEquals(WalletActivity.class.getName(), walletIntent.getComponent().getClassName());

@@ -21,7 +21,6 @@ import com.lorvilia.lansalor_cs_cart.activity.CustomerActivity;
 import com.lorvilia.lansalor_cs_cart.activity.LoginSignupActivity;
 import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
 import com.lorvilia.lansalor_cs_cart.activity.ProductDetailsActivity;
-import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
 import com.lorvilia.lansalor_cs_cart.activity.WalletActivity;
 import com.lorvilia.lansalor_cs_cart.databinding.ActivityLoginSignupBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.FragmentLoginfragBinding;
@@ -75,14 +74,6 @@ public class WalletTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static MainActivityNew startHome() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
-        Intent next = AppRunner.nextStartedActivity(splash, 30_000);
-        assertNotNull("SplashScreen opened no screen", next);
-        return Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
-    }
-
     private static HomeFragment homeFragment(MainActivityNew home) {
         Fragment host = home.getSupportFragmentManager().getFragments().get(0);
         return host.getChildFragmentManager().getFragments().isEmpty() ? null
@@ -113,7 +104,7 @@ public class WalletTest {
 
     /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the demo customer logs in. */
     private static void logInDemoCustomer() {
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
         LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
@@ -201,7 +192,7 @@ public class WalletTest {
         addToWishlistOnServer(109);
         addToWishlistOnServer(111);
         logInDemoCustomer();
-        FragmentWishlistBinding list = openWishlist(startHome(), 2);
+        FragmentWishlistBinding list = openWishlist(AppRunner.startHome(), 2);
 
         list.fbDelete.performClick();
         assertTrue(AppRunner.runUntil(() -> list.wishListRV.getAdapter().getItemCount() == 0, 10_000));
@@ -213,7 +204,7 @@ public class WalletTest {
     public void aWishlistProductOpensItsPage() throws Exception {
         addToWishlistOnServer(109);
         logInDemoCustomer();
-        FragmentWishlistBinding list = openWishlist(startHome(), 1);
+        FragmentWishlistBinding list = openWishlist(AppRunner.startHome(), 1);
         AppRunner.runUntil(() -> list.wishListRV.findViewHolderForAdapterPosition(0) != null, 5_000);
         ItemMyWishlistBinding row = DataBindingUtil.getBinding(list.wishListRV.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("Cast Iron Pan", row.productName.getText().toString());
@@ -231,7 +222,7 @@ public class WalletTest {
     public void walletShowsTheServersBalance() throws Exception {
         logInDemoCustomer();
         String balance = walletOnServer("1001").getString("format_wallet_amount");
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         assertEquals("My wallet (" + balance + ")",
                 drawerItem(home, "My wallet (").getData().getName());
         WalletActivity wallet = openWallet(home);
@@ -243,7 +234,7 @@ public class WalletTest {
     @Test
     public void addMoneyRefusesAnEmptyOrZeroAmount() throws Exception {
         logInDemoCustomer();
-        WalletActivity wallet = openWallet(startHome());
+        WalletActivity wallet = openWallet(AppRunner.startHome());
         FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
         String cartBefore = server("GET", "api/viewcart/1001", null).getJSONObject("cart").toString();
 
@@ -260,7 +251,7 @@ public class WalletTest {
     @Test
     public void addedMoneyGoesIntoTheCartAsARecharge() throws Exception {
         logInDemoCustomer();
-        MainActivityNew home = startHome();
+        MainActivityNew home = AppRunner.startHome();
         WalletActivity wallet = openWallet(home);
         FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
 
@@ -296,7 +287,7 @@ public class WalletTest {
         String payee = "payee" + System.nanoTime() + "@shop.example";
         String payeeId = registerPayee(payee);
         logInDemoCustomer();
-        WalletActivity wallet = openWallet(startHome());
+        WalletActivity wallet = openWallet(AppRunner.startHome());
         FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
         String before = walletOnServer("1001").getString("wallet_amount");
 
@@ -316,7 +307,7 @@ public class WalletTest {
         String payee = "payee" + System.nanoTime() + "@shop.example";
         String payeeId = registerPayee(payee);
         logInDemoCustomer();
-        WalletActivity wallet = openWallet(startHome());
+        WalletActivity wallet = openWallet(AppRunner.startHome());
         FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
         double before = walletOnServer("1001").getDouble("wallet_amount");
 
@@ -341,7 +332,7 @@ public class WalletTest {
         JSONObject latest = server("GET", "api/LorviliaWallet/1001?view=wallet_transactions", null)
                 .getJSONArray("wallet_transactions").getJSONObject(0);
         logInDemoCustomer();
-        WalletActivity wallet = openWallet(startHome());
+        WalletActivity wallet = openWallet(AppRunner.startHome());
         FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
 
         screen.myWalletTransaction.performClick();
@@ -371,7 +362,7 @@ public class WalletTest {
         }
         int all = total;
         logInDemoCustomer();
-        WalletActivity wallet = openWallet(startHome());
+        WalletActivity wallet = openWallet(AppRunner.startHome());
         FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
 
         screen.myWalletTransaction.performClick();
