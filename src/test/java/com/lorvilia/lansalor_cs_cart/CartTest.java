@@ -139,4 +139,35 @@ public class CartTest {
         assertFalse(AppRunner.visibleTexts(home).toString(), shows("Classic Cotton T-Shirt"));
         assertTrue(cart.mCartBinding.emptyCartLayout.isShown());
     }
+
+    @Test
+    public void afterALineIsRemovedTheCountIsTheItemsLeftAndPlusStillWorks() {
+        addFirstHomeProduct();
+        // the home block's second product too
+        HomeFragment homeFragment = (HomeFragment) home.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        HomePageProductsLayoutInfBinding block = DataBindingUtil.getBinding(homeFragment.mainBinding.productLayout.getChildAt(0));
+        GridhomeBinding second = DataBindingUtil.getBinding(block.featureProductRv.findViewHolderForAdapterPosition(1).itemView);
+        ((ViewGroup) second.getRoot()).getChildAt(7).performClick();
+        assertTrue(AppRunner.runUntil(() -> "2".equals(AppSharedPref.getCartCount(home)), 10_000));
+
+        CartFragment cart = openCart();
+        RecyclerView rows = cart.mCartBinding.productsRv;
+        AppRunner.runUntil(() -> rows.findViewHolderForAdapterPosition(1) != null, 2_000);
+        ItemCartBinding secondRow = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(1).itemView);
+        secondRow.incrementQtyIv.performClick();
+        assertTrue(AppRunner.runUntil(() -> shows("3 items in the cart"), 10_000));
+
+        // remove the single T-shirt: two items of one line are left
+        cartRow(cart).deleteIv.performClick();
+        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        assertTrue(AppRunner.runUntil(() -> !shows("Classic Cotton T-Shirt"), 10_000));
+        assertEquals("2", AppSharedPref.getCartCount(home));
+        assertEquals(2, home.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(
+                R.id.bottomNavigationView).getBadge(R.id.nav_cart).getNumber());
+
+        cartRow(cart).incrementQtyIv.performClick();
+        assertTrue(AppRunner.visibleTexts(home).toString(),
+                AppRunner.runUntil(() -> shows("3 items in the cart") && "3".equals(AppSharedPref.getCartCount(home)), 10_000));
+    }
 }

@@ -493,9 +493,7 @@ public class CartFragment extends BaseFragment implements Callback<CartModel> , 
             mainCartModel = cartModel;
             // getProducts is not null-checked here, unlike in the adapter check below.
             if (mainCartModel.getCart() != null && !mainCartModel.getCart().getProducts().isEmpty()) {
-                // The count here is the number of product lines, while loadCartData stores the
-                // server's product total.
-                AppSharedPref.setCartCount(requireContext(),  mainCartModel.getCart().getProducts().size() + "");
+                AppSharedPref.setCartCount(requireContext(),  mainCartModel.getProductTotal() + "");
                 mCartBinding.setIsEmpty(false);
             } else {
                 Set<String> set = AppSharedPref.getGiftCode(requireContext());
@@ -512,8 +510,7 @@ public class CartFragment extends BaseFragment implements Callback<CartModel> , 
             mCartBinding.setData(mainCartModel);
             mCartBinding.productsRv.setLayoutManager(new LinearLayoutManager(requireContext()));
             if (mainCartModel.getCart() != null && mainCartModel.getCart().getProducts() != null) {
-                // A null first listener is passed to this adapter.
-                mCartBinding.productsRv.setAdapter(new CartRVAdapter(requireContext(), mainCartModel.getCart().getProducts(), null, CartFragment.this));
+                mCartBinding.productsRv.setAdapter(new CartRVAdapter(requireContext(), mainCartModel.getCart().getProducts(), CartFragment.this, CartFragment.this));
             }
 
             updateCartCount();
