@@ -260,7 +260,7 @@ public class CheckoutMoreTest {
     }
 
     @Test
-    public void cashOnDeliveryAsksForACodeAndRefusesAWrongOne() throws Exception {
+    public void cashOnDeliveryAsksForACodeRefusesAWrongOneAndTakesTheSentOne() throws Exception {
         Checkout checkout = guestCheckout();
         String guestId = AppSharedPref.getCustomerId(checkout);
         FragmentPaymentMethodBinding payment = guestAtPayment(checkout, "Standard");
@@ -288,6 +288,11 @@ public class CheckoutMoreTest {
         assertNull(payment.getHandler().orderId);
         // no order: the guest's cart still holds the product
         assertEquals(1, serverGet("api/viewcart/" + guestId).getJSONObject("cart").getJSONArray("products").length());
+
+        // the code sent, all six digits of it, places the order
+        otp.setText(serverGet("test/otp/pay:5550100").getString("otp"));
+        codeDialog.findViewById(R.id.btn_submit).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), AppRunner.runUntil(() -> payment.getHandler().orderId != null, 10_000));
     }
 
     /**

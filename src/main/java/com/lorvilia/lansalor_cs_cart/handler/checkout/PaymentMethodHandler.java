@@ -357,6 +357,7 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
         txtTimer = dialogView.findViewById(R.id.timer);
         ImageView cancel = dialogView.findViewById(R.id.img_close);
         OtpView otpView = dialogView.findViewById(R.id.otp_view);
+        otpView.setItemCount(AppSharedPref.getOtpLength(mContext));
         dialog.setContentView(dialogView);
         dialog.show();
 
