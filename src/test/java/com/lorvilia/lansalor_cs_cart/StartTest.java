@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
 import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
@@ -94,6 +96,12 @@ public class StartTest {
         assertEquals(MainActivityNew.class.getName(), next.getComponent().getClassName());
         assertEquals(GetHomepageDataService.class.getName(),
                 shadowOf(again).getNextStartedService().getComponent().getClassName());
+        // with no network, the home shows the copy stored by the last start
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        MainActivityNew offline = Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
+        assertTrue(AppRunner.visibleTexts(offline).toString(),
+                AppRunner.runUntil(() -> shows(offline, "Classic Cotton T-Shirt"), 10_000));
     }
 
     @Test

@@ -102,9 +102,8 @@ public class RetrofitCalls {
     public static String pageId = "40";
 
     public static void getHomePage(Context mContext, Callback<HomepageData> callback, RetrofitCustomCallback.RetrofitCallback retrofitCallback, String cityCode, String areaCode) {
-        // Always wrapped. The id is null and the tag is empty, unlike the product and category
-        // calls that pass an id and a tag.
-        RetrofitClient.getClient(mContext).create(ApiInterface.class).getHomePageData(Helper.getAuthToken(), AppSharedPref.getCustomerId(mContext), Utils.getScreenWidth(), AppSharedPref.getLanguageCode(mContext), AppSharedPref.getCurrencyCode(mContext), StorefrontId, cityCode, areaCode).enqueue(new RetrofitCustomCallback<HomepageData>(mContext, callback, null, "", retrofitCallback));
+        // Always wrapped. The id is null; the tag is the one the offline store keeps the home under.
+        RetrofitClient.getClient(mContext).create(ApiInterface.class).getHomePageData(Helper.getAuthToken(), AppSharedPref.getCustomerId(mContext), Utils.getScreenWidth(), AppSharedPref.getLanguageCode(mContext), AppSharedPref.getCurrencyCode(mContext), StorefrontId, cityCode, areaCode).enqueue(new RetrofitCustomCallback<HomepageData>(mContext, callback, null, "getHomepage", retrofitCallback));
     }
 
     public static void getSearchSuggestion(Context mContext, Callback<SearchSuggestionModel> callback, String searchKey) {
