@@ -860,8 +860,7 @@ def outlet_products(state, req):
 @route("GET", "api/Filters")
 def category_filters(state, req):
     cur = state.currency(req)
-    return 200, {"error": False, "message": "",
-                 "filters": filters_for(state, products_in_category(state, req.arg("cid") or ""), state.lang(req), cur),
+    return 200, {"filters": filters_for(state, products_in_category(state, req.arg("cid") or ""), state.lang(req), cur),
                  "currency": cur["currency_code"], "currency_symbol": cur["symbol"]}
 
 
@@ -938,7 +937,6 @@ def product_details(state, req):
         "product_options": p.get("options") or [],
         "variation_features_variants": variation_features(state, p["product_id"]), "selected_variation_features": [],
         "cscart_csc_product_emi": [], "tax_ids": [], "cod_check": 1,
-        "outlet_product_price": "", "formatoutlet_product_price": "",
         "cartCount": str(state.cart_count(user_id)),
     })
     return 200, out
@@ -1217,12 +1215,12 @@ def update_cart(state, req):
 
 @route("GET", "api/FreeShipping")
 def free_shipping(state, req):
-    """model/FreeShippingResponse: whether the subtotal reaches the free-shipping threshold."""
-    threshold = min(float(m["free_over"]) for m in state.catalog["shipping_methods"] if "free_over" in m)
-    subtotal = to_float(req.arg("display_subtotal"))
+    """model/FreeShippingResponse: whether the cart's subtotal reaches a method's free_over (see shipping_rate)."""
+    m = min((m for m in state.catalog["shipping_methods"] if "free_over" in m), key=lambda m: float(m["free_over"]))
+    threshold, subtotal = float(m["free_over"]), to_float(req.arg("display_subtotal"))
     if subtotal >= threshold:
-        return 200, {"status": True, "message": "Your order ships for free"}
-    return 200, {"status": False, "message": "Add $%.2f more for free shipping" % (threshold - subtotal)}
+        return 200, {"status": True, "message": "Your order ships for free with %s shipping" % m["shipping"]}
+    return 200, {"status": False, "message": "Add $%.2f more for free %s shipping" % (threshold - subtotal, m["shipping"])}
 
 
 @route("GET", "api/StaffValidation")
@@ -1268,9 +1266,11 @@ def offline_cart(state, req):
 # deletion, the registration GDPR text. A guest's cart and wishlist move to the customer.
 
 def find_customer(state, email="", phone=""):
+    """A phone matches with or without its country code (1 to 3 digits): 2125550100 is +1 212 555 0100."""
     email, phone = str(email or "").strip().lower(), re.sub(r"\D", "", str(phone or ""))
     for c in state.customers.values():
-        if (email and c["email"].lower() == email) or (phone and re.sub(r"\D", "", c["phone"]) == phone):
+        short, long_ = sorted((re.sub(r"\D", "", c["phone"]), phone), key=len)
+        if (email and c["email"].lower() == email) or (phone and short and long_.endswith(short) and len(long_) - len(short) <= 3):
             return c
     return None
 
@@ -1334,7 +1334,7 @@ def is_true(value):
 
 @route("GET", "api/login")
 def login(state, req):
-    """model/login/LoginResponse. Email + password, or phone (or email) + code: login_with_otp=1
+    """model/login/LoginResponse. Email (or phone) + password, or phone (or email) + code: login_with_otp=1
     sends a code (answered in otp, which the app compares with what the customer types); the app's
     second call, otp_verify=true with the same phone/email and no user_login, logs in only while
     that code (or a forgotten password's code) is pending, once."""
@@ -1350,7 +1350,7 @@ def login(state, req):
                 and state.otps.pop("reset:" + c["user_id"], None) is None):
             return login_error("No code was sent for this login, request one")
     else:
-        c = find_customer(state, email=req.arg("user_login") or req.arg("email"))
+        c = find_customer(state, email=req.arg("user_login") or req.arg("email"), phone=req.arg("phone"))
         if c is None or c["password"] != str(req.arg("password") or ""):
             return login_error("The email or password is incorrect")
     merge_guest(state, req.arg("g_id"), c["user_id"])
@@ -1530,6 +1530,7 @@ def cart_groups(state, cart_id, lang):
 
 
 def shipping_rate(method, subtotal):
+    """The method's rate for each vendor group; free when the whole order's subtotal reaches its free_over."""
     return 0.0 if "free_over" in method and subtotal >= float(method["free_over"]) else float(method["rate"])
 
 
@@ -1541,7 +1542,7 @@ def order_amounts(state, cart_id, shipping_ids, lang):
     for i, (cid, name, lines, sub) in enumerate(cart_groups(state, cart_id, lang)):
         sid = shipping_ids[min(i, len(shipping_ids) - 1)] if shipping_ids else ""
         m = methods.get(str(sid)) or state.catalog["shipping_methods"][0]
-        ship += shipping_rate(m, sub)
+        ship += shipping_rate(m, t["subtotal"])
         chosen.append(m)
     t.update(shipping=round(ship, 2), methods=chosen, total=round(t["total"] + ship, 2))
     return t
@@ -1569,13 +1570,13 @@ def checkout_shipping(state, req):
     if data.get("b_email") and c.get("guest"):
         c["email"] = str(data["b_email"]).strip()
     lang, cur = state.lang(req), state.currency(req)
-    infos = []
+    infos, subtotal = [], cart_totals(state, uid)["subtotal"]
     for cid, name, lines, sub in cart_groups(state, uid, lang):
         infos.append({"company": name,
                       "products": [{"product": state.name(state.products[l["product_id"]], lang)} for l in lines],
                       "shipping_methods": [{"shipping_id": m["shipping_id"], "shipping": m["shipping"],
                                             "delivery_time": m["delivery_time"],
-                                            "rate": state.money(shipping_rate(m, sub), cur)[1]}
+                                            "rate": state.money(shipping_rate(m, subtotal), cur)[1]}
                                            for m in state.catalog["shipping_methods"]],
                       "shipping_required": True, "show_text": False, "no_shipping_required_msg": ""})
     return 200, {"user_id": uid, "profile_id": state.checkout_profile.get(uid, "1"),
