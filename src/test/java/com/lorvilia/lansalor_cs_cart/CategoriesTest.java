@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -39,6 +40,7 @@ import com.lorvilia.lansalor_cs_cart.databinding.PageItemBinding;
 import com.lorvilia.lansalor_cs_cart.helper.AppSharedPref;
 import com.lorvilia.lansalor_cs_cart.roomdatabase.AppDataBase;
 import com.lorvilia.lansalor_cs_cart.ui.fragment.HomeFragment;
+import com.yahoo.mobile.client.android.util.rangeseekbar.RangeSeekBar;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -344,6 +346,30 @@ public class CategoriesTest {
         returnResult(list, started, filters);
         assertTrue(productNames(list).toString(), AppRunner.runUntil(() -> list.myAdapter.getItemCount() == 2, 20_000));
         assertEquals(List.of("Bluetooth Speaker", "Phone Case"), productNames(list));
+    }
+
+    @Test
+    public void categoryPriceFilterNarrowsTheList() {
+        CategoryActivity list = openElectronics(startApp());
+        assertEquals(4, list.myAdapter.getItemCount());
+        forgetStarted(list);
+        list.mBinding.filter.performClick(); // a category's filters come from the server
+        ShadowActivity.IntentForResult started = startedForResult(list);
+        assertEquals(FilterNavigation.class.getName(), started.intent.getComponent().getClassName());
+        FilterNavigation filters = Robolectric.buildActivity(FilterNavigation.class, started.intent).setup().get();
+        // the first filter, Price ($9 to $299), shows its bar: its upper thumb goes to the middle
+        RangeSeekBar<?> bar = (RangeSeekBar<?>) viewsOf(filters.findViewById(R.id.item_detail_container),
+                RangeSeekBar.class, new ArrayList<>()).get(0);
+        AppRunner.runUntil(() -> bar.getWidth() > 0, 2_000);
+        // touched from the right end inward until the thumb takes the touch, then let go in the middle
+        for (int x = bar.getWidth(); x > 0 && !bar.isPressed(); x--) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        }
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.getWidth() / 2f, bar.getHeight() / 2f, 0));
+        filters.findViewById(R.id.apply_filter).performClick();
+        returnResult(list, started, filters);
+        assertTrue(productNames(list).toString(), AppRunner.runUntil(() -> list.myAdapter.getItemCount() == 3, 20_000));
+        assertTrue(productNames(list).toString(), !productNames(list).contains("Smartphone X2"));
     }
 
     @Test

@@ -48,7 +48,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Checkout: the demo customer orders a home product from the cart, through address, shipping and payment (terms required). */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Checkout: the demo customer orders two vendors' home products from the cart, through the free-shipping notice,
+ * address, shipping and payment (terms required).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
 
@@ -126,6 +132,19 @@ public class CheckoutTest {
         return null;
     }
 
+    /** The radio buttons under the view whose text starts with the given one. */
+    private static List<RadioButton> radios(View view, String text, List<RadioButton> out) {
+        if (view instanceof RadioButton && ((RadioButton) view).getText().toString().startsWith(text)) {
+            out.add((RadioButton) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                radios(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+        return out;
+    }
+
     private static JSONObject serverGet(String path) throws Exception {
         return ShopServer.call("GET", path, null);
     }
@@ -143,6 +162,11 @@ public class CheckoutTest {
         assertEquals("Classic Cotton T-Shirt", card.productName.getText().toString());
         ((ViewGroup) card.getRoot()).getChildAt(7).performClick(); // add to cart
         assertTrue(AppRunner.runUntil(() -> "1".equals(AppSharedPref.getCartCount(app())), 10_000));
+        AppRunner.runUntil(() -> products.findViewHolderForAdapterPosition(2) != null, 5_000);
+        GridhomeBinding headphones = DataBindingUtil.getBinding(products.findViewHolderForAdapterPosition(2).itemView);
+        assertEquals("Wireless Headphones", headphones.productName.getText().toString()); // another vendor's
+        ((ViewGroup) headphones.getRoot()).getChildAt(7).performClick();
+        assertTrue(AppRunner.runUntil(() -> "2".equals(AppSharedPref.getCartCount(app())), 10_000));
 
         // the cart, then its proceed button
         home.findViewById(R.id.nav_cart).performClick();
@@ -154,6 +178,13 @@ public class CheckoutTest {
             return cart[0] != null && cart[0].mainCartModel != null;
         }, 10_000));
         cart[0].mCartBinding.btnProceed.performClick();
+        // $91: the notice tells the order ships for free; "Proceed" goes on to checkout
+        assertTrue(AppRunner.runUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative) != null, 10_000));
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertEquals("Your order ships for free with Standard shipping",
+                ((TextView) notice.findViewById(R.id.text_message)).getText().toString());
+        notice.findViewById(R.id.btn_negative).performClick();
         Intent next = AppRunner.nextStartedActivity(home, 10_000);
         assertNotNull("proceed opened nothing: " + AppRunner.visibleTexts(home), next);
         assertEquals(Checkout.class.getName(), next.getComponent().getClassName());
@@ -169,11 +200,14 @@ public class CheckoutTest {
         }
         address.save.performClick();
 
-        // shipping step: Express, continue
+        // shipping step: Standard, free for each vendor's group (the T-shirt's $12 too), continue
         FragmentShipingMethodBinding shipping = step(checkout, "ShipingMethodFrag");
-        TextView express = find(shipping.shippingMethod, RadioButton.class, "Express");
-        assertNotNull(AppRunner.visibleTexts(checkout).toString(), express);
-        express.performClick();
+        List<RadioButton> standard = radios(shipping.shippingMethod, "Standard", new ArrayList<>());
+        assertEquals(AppRunner.visibleTexts(checkout).toString(), 2, standard.size());
+        for (RadioButton each : standard) {
+            assertTrue(each.getText().toString(), each.getText().toString().endsWith("$0.00"));
+            each.performClick();
+        }
         shipping.continueShippingMethod.performClick();
 
         // payment step: bank transfer, the terms, place the order
@@ -200,12 +234,12 @@ public class CheckoutTest {
         assertNotNull(find(placed.getWindow().getDecorView(), TextView.class,
                 checkout.getString(R.string.order) + orderId));
 
-        // the order on the server: the cart's product, $12 + Express $15 + bank transfer $1
+        // the order on the server: the cart's products, $12 + $79 + Standard $0 + bank transfer $1
         JSONArray orders = serverGet("api/extendedorders?user_id=1001").getJSONArray("orders");
         assertEquals(orderId, orders.getJSONObject(0).getString("order_id"));
-        assertEquals("$28.00", orders.getJSONObject(0).getString("formattotal"));
+        assertEquals("$92.00", orders.getJSONObject(0).getString("formattotal"));
         JSONObject order = serverGet("api/extendedorders/" + orderId);
-        assertEquals(1, order.getJSONArray("products").length());
+        assertEquals(2, order.getJSONArray("products").length());
         assertEquals("Classic Cotton T-Shirt", order.getJSONArray("products").getJSONObject(0).getString("product"));
         assertEquals("Bank transfer", order.getString("payment_method"));
         assertEquals("12 Market Street", order.getJSONObject("shipping_address").getString("address"));

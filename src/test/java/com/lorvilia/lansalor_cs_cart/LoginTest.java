@@ -117,6 +117,13 @@ public class LoginTest {
         assertEquals("1001", AppSharedPref.getCustomerId(app()));
         assertEquals("Demo Buyer", AppSharedPref.getCustomerName(app()));
         assertEquals("buyer@shop.example", AppSharedPref.getCustomerEmail(app()));
+
+        // the same customer by phone (the field takes email or phone), without the country code
+        AppSharedPref.setLoggedIn(app(), false);
+        logIn(openLoginScreen(), "2125550100", "secret1");
+        assertTrue("not logged in by phone: " + ShadowToast.getTextOfLatestToast(),
+                AppRunner.runUntil(() -> AppSharedPref.isLoggedIn(app()), 20_000));
+        assertEquals("1001", AppSharedPref.getCustomerId(app()));
     }
 
     @Test

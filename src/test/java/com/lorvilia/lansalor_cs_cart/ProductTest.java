@@ -1,6 +1,7 @@
 package com.lorvilia.lansalor_cs_cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -193,6 +194,8 @@ public class ProductTest {
     public void choosingAStorageOptionShowsThatVariationsPriceAndStock() {
         ProductDetailsActivity details = openProduct(AppRunner.startHome(), "Smartphone X2", "PH-105");
         assertEquals(8, (int) details.mProductBinding.getProductStock());
+        // sold at no outlet price: no such row
+        assertFalse(AppRunner.visibleTexts(details).toString(), shows(details, details.getString(R.string.outlet_price)));
         LinearLayout options = details.mProductBinding.configurableOptionLL;
         Spinner storage = null;
         for (int i = 0; i < options.getChildCount(); i++) {
