@@ -1421,7 +1421,7 @@ def social_login(state, req):
 
 
 # Test hooks (not part of the shop's API): a test reads the code a customer receives by phone or
-# mail, and turns the OTP settings of the home data on or off.
+# mail, and sets the home data's OTP settings, outlet status and app version.
 
 @route("GET", "test/otp/{key}")
 def test_sent_otp(state, req):
@@ -1432,11 +1432,12 @@ def test_sent_otp(state, req):
 
 @route("PUT", "test/settings")
 def test_settings(state, req):
-    """Sets the given OTP settings (otp_*, enable_reset_password_by_otp), e.g. {"otp_for_login": "Y"}; answers them."""
+    """Sets the given OTP settings (otp_*, enable_reset_password_by_otp), the outlet status and the app's
+    current version, e.g. {"otp_for_login": "Y"} or {"outlet_status": true, "app_version": "2"}; answers them."""
     for key, value in (req.json or {}).items():
-        if "otp" in key and key in state.settings:
+        if ("otp" in key or key in ("outlet_status", "app_version")) and key in state.settings:
             state.settings[key] = value
-    return 200, {k: v for k, v in state.settings.items() if "otp" in k}
+    return 200, {k: v for k, v in state.settings.items() if "otp" in k or k in ("outlet_status", "app_version")}
 
 
 @route("GET", "test/device_token/{key}")

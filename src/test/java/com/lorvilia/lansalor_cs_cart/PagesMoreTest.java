@@ -7,18 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorvilia.lansalor_cs_cart.activity.CategoryActivity;
 import com.lorvilia.lansalor_cs_cart.activity.MainActivityNew;
 import com.lorvilia.lansalor_cs_cart.activity.PageActivity;
 import com.lorvilia.lansalor_cs_cart.activity.SplashScreen;
 import com.lorvilia.lansalor_cs_cart.activity.WebViewActivity;
 import com.lorvilia.lansalor_cs_cart.databinding.HomeDrawerItemBinding;
+import com.lorvilia.lansalor_cs_cart.databinding.LayoutOutletItemBinding;
 import com.lorvilia.lansalor_cs_cart.databinding.ListNavDrawerPageChildBinding;
+import com.lorvilia.lansalor_cs_cart.databinding.SelectOutletViewBinding;
+import com.lorvilia.lansalor_cs_cart.fragments.SelectOutlets;
 import com.lorvilia.lansalor_cs_cart.roomdatabase.AppDataBase;
 import com.lorvilia.lansalor_cs_cart.ui.fragment.HomeFragment;
 
@@ -28,8 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** The guest drawer's shop pages and its web page (outlets). */
+/** The guest drawer's shop pages and its web page (outlets); the home's outlet picker. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesMoreTest {
 
@@ -94,6 +100,8 @@ public class PagesMoreTest {
     public void outletsOfTheDrawerLoadTheirWebPage() {
         MainActivityNew home = startHome();
         RecyclerView items = homeFragment(home).requireView().findViewById(R.id.account_rv);
+        // the store's outlet status is off: the home offers no outlet picker
+        assertEquals(View.GONE, homeFragment(home).mainBinding.btnOutlet.getVisibility());
         HomeDrawerItemBinding outlets = row(items, 4);
         outlets.ll.performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
@@ -102,5 +110,47 @@ public class PagesMoreTest {
         WebView web = screen.findViewById(R.id.webView);
         assertEquals(screen.getString(R.string.outlets_url), shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("http://127.0.0.1:"));
+    }
+
+    @Test
+    public void theOutletPickerListsAnAreasOutletsAndAnOutletsProducts() throws Exception {
+        ShopServer.call("PUT", "test/settings", "{\"outlet_status\": true}");
+        try {
+            MainActivityNew home = startHome();
+            View button = homeFragment(home).mainBinding.btnOutlet;
+            assertEquals(View.VISIBLE, button.getVisibility());
+            button.performClick();
+            AppRunner.runUntil(() -> false, 200);
+            SelectOutlets picker = (SelectOutlets) home.getSupportFragmentManager().findFragmentByTag("selectOutlets");
+            assertNotNull("the button opened no picker", picker);
+            SelectOutletViewBinding view = picker.mContentViewBinding;
+
+            // New York, no area yet
+            view.citySpinner.setSelection(1);
+            AppRunner.runUntil(() -> false, 100);
+            assertEquals("New York", view.citySpinner.getSelectedItem());
+            view.btnCheck.performClick();
+            assertEquals("Select area", ShadowToast.getTextOfLatestToast());
+
+            view.areaSpinner.setSelection(1);
+            AppRunner.runUntil(() -> false, 100);
+            assertEquals("Manhattan", view.areaSpinner.getSelectedItem());
+            view.btnCheck.performClick();
+            RecyclerView outlets = view.rvOutlet;
+            assertTrue(AppRunner.runUntil(() -> outlets.getAdapter() != null
+                    && outlets.findViewHolderForAdapterPosition(0) != null, 10_000));
+            assertEquals(1, outlets.getAdapter().getItemCount());
+            LayoutOutletItemBinding outlet = DataBindingUtil.getBinding(outlets.findViewHolderForAdapterPosition(0).itemView);
+            assertEquals("Downtown store", outlet.getData().getName());
+
+            outlet.getRoot().performClick();
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertEquals(CategoryActivity.class.getName(), started.getComponent().getClassName());
+            CategoryActivity products = Robolectric.buildActivity(CategoryActivity.class, started).setup().get();
+            assertTrue(AppRunner.visibleTexts(products).toString(),
+                    AppRunner.runUntil(() -> shows(products, "Classic Cotton T-Shirt"), 10_000));
+        } finally {
+            ShopServer.call("PUT", "test/settings", "{\"outlet_status\": false}");
+        }
     }
 }

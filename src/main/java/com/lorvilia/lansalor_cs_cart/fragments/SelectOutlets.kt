@@ -75,11 +75,12 @@ class SelectOutlets : DialogFragment() {
             val cityAdapter = ArrayAdapter(context!!, R.layout.spiner_row, cities)
             mContentViewBinding.citySpinner.adapter = cityAdapter
 
+            // Both spinners' listeners get no view for a selection made before the spinner's layout.
             mContentViewBinding.citySpinner.onItemSelectedListener =
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parent: AdapterView<*>,
-                        view: View,
+                        view: View?,
                         position: Int,
                         id: Long
                     ) {
@@ -120,7 +121,7 @@ class SelectOutlets : DialogFragment() {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {

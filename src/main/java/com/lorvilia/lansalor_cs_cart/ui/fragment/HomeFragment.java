@@ -92,6 +92,7 @@ import com.lorvilia.lansalor_cs_cart.databinding.HomePageProductsLayoutInfBindin
 import com.lorvilia.lansalor_cs_cart.datatable.HomeDataTable;
 import com.lorvilia.lansalor_cs_cart.fragments.MyOrders;
 import com.lorvilia.lansalor_cs_cart.fragments.MyWishlistFragment;
+import com.lorvilia.lansalor_cs_cart.fragments.SelectOutlets;
 import com.lorvilia.lansalor_cs_cart.handler.SocialLoginHandler;
 import com.lorvilia.lansalor_cs_cart.handler.main.HomeActvityClickHandler;
 import com.lorvilia.lansalor_cs_cart.handler.main.HomePageClickHandler;
@@ -253,6 +254,8 @@ public class HomeFragment extends BaseFragment implements
         });
 
         mainBinding.setOutletStatus(AppSharedPref.getOutletStatus(requireContext()));
+        // The outlet picker (see loadMainUI) is offered while the store's outlet status is on.
+        mainBinding.btnOutlet.setVisibility(AppSharedPref.getOutletStatus(requireContext()) ? View.VISIBLE : View.GONE);
         mainBinding.searchTv.setOnClickListener(view1 -> navController.navigate(R.id.action_nav_home_to_nav_search));
 
         if (isAdded()) {
@@ -1349,6 +1352,14 @@ public class HomeFragment extends BaseFragment implements
         // below are rebuilt by hand.
         mainBinding.executePendingBindings();
         categoriesList = mainData.getCategories();
+        // The outlet picker chooses from the home data's cities.
+        mainBinding.btnOutlet.setOnClickListener(v -> {
+            SelectOutlets selectOutlets = new SelectOutlets();
+            Bundle bundle = new Bundle();
+            bundle.putParcelableArrayList("city_data", new ArrayList<>(mainData.getCityArrayList()));
+            selectOutlets.setArguments(bundle);
+            selectOutlets.show(requireActivity().getSupportFragmentManager(), "selectOutlets");
+        });
 
         languages = mainData.getActiveLanguages();
         currences = mainData.getActiveCurrencies();
