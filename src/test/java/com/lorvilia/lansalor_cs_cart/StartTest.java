@@ -2,6 +2,7 @@ package com.lorvilia.lansalor_cs_cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -37,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -137,5 +140,35 @@ public class StartTest {
         assertEquals(null, AppDataBase.Companion.getAppDataBaseInstance(home).getHomeDao().getHomeData());
         MainActivityNew again = startApp(restart);
         assertTrue(AppRunner.visibleTexts(again).toString(), shows(again, "À la une"));
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerOffersTheUpdateAndTheInstalledOneDoesNot() throws Exception {
+        // the server's version is the installed one
+        startApp();
+        AppRunner.runUntil(() -> false, 500);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        ShopServer.call("PUT", "test/settings", "{\"app_version\": \"2\"}");
+        try {
+            // a newer one: the next start opens on the cached home data, the home screen asks the server
+            MainActivityNew home = startApp();
+            assertTrue(AppRunner.runUntil(() -> ShadowDialog.getLatestDialog() != null, 10_000));
+            ShadowDialog.getLatestDialog().findViewById(R.id.text_ok).performClick();
+            assertEquals("market://details?id=" + home.getPackageName(),
+                    shadowOf(home).getNextStartedActivity().getDataString());
+
+            // with the app's data cleared, the splash has the new version itself and stops at its checker
+            AppDataBase.Companion.destroyDatabase();
+            RuntimeEnvironment.getApplication().deleteDatabase("ROOM_WALKER");
+            SplashScreen splash = Robolectric.buildActivity(SplashScreen.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            assertTrue(AppRunner.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 10_000));
+            assertEquals(splash.getString(R.string.new_version_available),
+                    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertNull(shadowOf(splash).getNextStartedActivity());
+        } finally {
+            ShopServer.call("PUT", "test/settings", "{\"app_version\": \"1\"}");
+        }
     }
 }

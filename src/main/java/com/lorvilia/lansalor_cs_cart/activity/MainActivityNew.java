@@ -18,8 +18,13 @@ import com.lorvilia.lansalor_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.lansalor_cs_cart.databinding.ActivityMainNewBinding;
 import com.lorvilia.lansalor_cs_cart.handler.CameraSearchBottomSheetFragmentHandler;
 import com.lorvilia.lansalor_cs_cart.helper.AppSharedPref;
+import com.lorvilia.lansalor_cs_cart.model.AppVersionResponse;
 import com.lorvilia.lansalor_cs_cart.ui.fragment.HomeFragment;
 import com.lorvilia.lansalor_cs_cart.utility.Common;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * The home screen: a navigation host (graph mobile_navigation, HomeFragment first) above a bottom
@@ -54,6 +59,29 @@ public class MainActivityNew extends MainActivity {
         loadCartData();
         openRequestedSection(getIntent());
         token();
+        checkAppVersion();
+    }
+
+    /**
+     * Asks the shop for the app's current version (api/AppVersion); a newer one than the installed
+     * version code offers the update.
+     */
+    private void checkAppVersion() {
+        RetrofitCalls.getCurrentAppVersion(this, new Callback<AppVersionResponse>() {
+            @Override
+            public void onResponse(Call<AppVersionResponse> call, Response<AppVersionResponse> response) {
+                if (response.body() != null && response.body().getAppVersion() != null
+                        && Double.parseDouble(response.body().getAppVersion())
+                        > Double.parseDouble(Common.INSTANCE.getAppVersionCode(MainActivityNew.this))) {
+                    Common.INSTANCE.showAppUpdateDialog(MainActivityNew.this);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<AppVersionResponse> call, Throwable t) {
+                Log.d(TAG, "checkAppVersion: " + t.getLocalizedMessage());
+            }
+        });
     }
 
     @Override

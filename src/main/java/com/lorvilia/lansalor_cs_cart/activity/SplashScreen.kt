@@ -27,6 +27,7 @@ import com.lorvilia.lansalor_cs_cart.model.NotificationData
 import com.lorvilia.lansalor_cs_cart.model.NotificationMessage
 import com.lorvilia.lansalor_cs_cart.model.main.HomepageData
 import com.lorvilia.lansalor_cs_cart.roomdatabase.AppDataBase
+import com.lorvilia.lansalor_cs_cart.utility.Common
 
 import java.util.Locale
 
@@ -359,6 +360,11 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
                 this@SplashScreen,
                 homepageData.isOutletStatus
             )
+        }
+        // A newer version on the server stops here at the checker; a return from the store resumes.
+        if ((homepageData.appVersion?.toDouble() ?: 0.0) > Common.getAppVersionCode(this).toDouble()) {
+            openCheckerDialog()
+            return
         }
         // Navigation starts before finish(), and the background refresh only runs when the device
         // was online in onCreate.
