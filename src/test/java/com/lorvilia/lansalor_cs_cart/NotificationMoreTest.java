@@ -13,6 +13,7 @@ import android.content.IntentFilter;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -52,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
@@ -305,6 +307,33 @@ public class NotificationMoreTest {
         service.onMessageReceived(message("32", "Your order was shipped", "type", "order", "type_data", "5001"));
         assertEquals(List.of("31"), storedNotificationIds());
         assertTrue(AppRunner.runUntil(() -> received.size() == 2, 2_000));
+    }
+
+    @Test
+    public void twoMessagesWhileTheHomeIsShownPutTwoOnItsBadgeAndOpeningOneLowersIt() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        ActivityController<MainActivityNew> home = Robolectric.buildActivity(MainActivityNew.class,
+                AppRunner.nextStartedActivity(splash, 30_000)).setup();
+        assertTrue(AppRunner.runUntil(() -> homeFragment(home.get()) != null && homeFragment(home.get()).mainBinding != null, 10_000));
+        TextView badge = homeFragment(home.get()).mainBinding.notificationImage;
+        assertEquals(View.GONE, badge.getVisibility());
+
+        MyFcmListenerService service = Robolectric.buildService(MyFcmListenerService.class).create().get();
+        service.onMessageReceived(message("41", "Store news",
+                "otherdata", "{\"type\":\"news\",\"id\":\"\",\"redirect_url\":\"\"}"));
+        service.onMessageReceived(message("42", "Cast Iron Pan is back", "type", "P", "type_data", "109"));
+        assertTrue(badge.getText().toString(), AppRunner.runUntil(() -> "2".contentEquals(badge.getText()), 5_000));
+        assertEquals(View.VISIBLE, badge.getVisibility());
+
+        // the first one's notification opens it (its id is no longer stored); back on the home, one is left
+        android.app.NotificationManager manager =
+                (android.app.NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        home.pause();
+        Robolectric.buildActivity(NotificationActivity.class,
+                shadowOf(shadowOf(manager).getNotification(41).contentIntent).getSavedIntent()).setup();
+        home.resume();
+        assertTrue(badge.getText().toString(), AppRunner.runUntil(() -> "1".contentEquals(badge.getText()), 5_000));
     }
 
     @Test

@@ -93,6 +93,7 @@ import com.lorvilia.lansalor_cs_cart.datatable.HomeDataTable;
 import com.lorvilia.lansalor_cs_cart.fragments.MyOrders;
 import com.lorvilia.lansalor_cs_cart.fragments.MyWishlistFragment;
 import com.lorvilia.lansalor_cs_cart.fragments.SelectOutlets;
+import com.lorvilia.lansalor_cs_cart.handler.DataBaseHandler;
 import com.lorvilia.lansalor_cs_cart.handler.SocialLoginHandler;
 import com.lorvilia.lansalor_cs_cart.handler.main.HomeActvityClickHandler;
 import com.lorvilia.lansalor_cs_cart.handler.main.HomePageClickHandler;
@@ -203,6 +204,22 @@ public class HomeFragment extends BaseFragment implements
             mainBinding.swipeRefreshLayout.setRefreshing(false);
         }
     };
+
+    /** "my-event": the messaging service stored a message; the badge shows the unread count. */
+    private final BroadcastReceiver notificationCountReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            setNotificationCount();
+        }
+    };
+
+    /** The count of stored (unread) message ids on the badge; "" hides it. */
+    private void setNotificationCount() {
+        DataBaseHandler db = new DataBaseHandler(requireContext());
+        int count = db.getAllNotification().size();
+        db.close();
+        getBaseModelObj().setNotificationCount(count == 0 ? "" : String.valueOf(count));
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -690,6 +707,7 @@ public class HomeFragment extends BaseFragment implements
             Utils.setBadgeCount(requireContext(), icon, AppSharedPref.getCartCount(requireContext()));
         }
         getBaseModelObj().setWalletFomatedAmount(AppSharedPref.getWalletFormatedAmount(requireContext()));
+        setNotificationCount();
         initNavigationHeader();
 
         setNavigationData();
@@ -741,6 +759,7 @@ public class HomeFragment extends BaseFragment implements
     @Override
     public void onStop() {
         super.onStop();
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(notificationCountReceiver);
     }
 
     private void initNavigationHeader() {
@@ -1528,14 +1547,16 @@ public class HomeFragment extends BaseFragment implements
     }
 
     /**
-     * The receiver is registered in onStart but only unregistered in onDestroy, so it can still
-     * fire while the fragment is stopped.
+     * The home-data receiver is registered in onStart but only unregistered in onDestroy, so it can
+     * still fire while the fragment is stopped; the badge's receiver is unregistered in onStop.
      */
     @Override
     public void onStart() {
         super.onStart();
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(mYourBroadcastReceiver,
                 new IntentFilter("localhomereciver"));
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(notificationCountReceiver,
+                new IntentFilter("my-event"));
     }
 
     /**
