@@ -281,13 +281,17 @@ public class ProfileTest {
     private static android.widget.EditText lastName(AddressFormBinding form) {
         return form.addBooklastnamelayout.getEditText();
     }
-    /** The billing (0) or shipping (1) address text of the address book, and its edit control. */
+    /** The billing (0) or shipping (1) address text of the address book (in its scrolled list), and its edit control. */
     private static TextView addressText(View addressBook, int which) {
-        return (TextView) ((ViewGroup) addressBook).getChildAt(1 + 2 * which);
+        return (TextView) addressList(addressBook).getChildAt(2 * which);
     }
 
     private static View addressEdit(View addressBook, int which) {
-        return ((ViewGroup) addressBook).getChildAt(2 + 2 * which);
+        return addressList(addressBook).getChildAt(1 + 2 * which);
+    }
+
+    private static ViewGroup addressList(View addressBook) {
+        return (ViewGroup) ((ViewGroup) ((ViewGroup) addressBook).getChildAt(0)).getChildAt(0);
     }
 
     @Test
