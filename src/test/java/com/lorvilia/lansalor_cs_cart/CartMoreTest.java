@@ -41,12 +41,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** More of the cart: coupons, clearing it, the staff discount, and the cart screen the toolbar opens. */
 @RunWith(RobolectricTestRunner.class)
+// a product list's rows stand one below another: a tall screen shows several of them at once
+@Config(qualifiers = "h1600dp")
 public class CartMoreTest {
 
     @BeforeClass
@@ -74,7 +77,7 @@ public class CartMoreTest {
         RecyclerView products = block.featureProductRv;
         GridhomeBinding card = DataBindingUtil.getBinding(products.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("Classic Cotton T-Shirt", card.productName.getText().toString());
-        ((ViewGroup) card.getRoot()).getChildAt(7).performClick(); // the card's add-to-cart block
+        ((ViewGroup) ((ViewGroup) card.getRoot()).getChildAt(0)).getChildAt(7).performClick(); // the card's add-to-cart block
         assertTrue("the cart count never came back",
                 AppRunner.runUntil(() -> "1".equals(AppSharedPref.getCartCount(home)), 10_000));
     }

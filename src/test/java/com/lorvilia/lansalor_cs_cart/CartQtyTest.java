@@ -65,7 +65,7 @@ public class CartQtyTest {
         HomePageProductsLayoutInfBinding block = DataBindingUtil.getBinding(homeBlocks().getChildAt(0));
         GridhomeBinding card = DataBindingUtil.getBinding(block.featureProductRv.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("Classic Cotton T-Shirt", card.productName.getText().toString());
-        ((ViewGroup) card.getRoot()).getChildAt(7).performClick(); // the card's add-to-cart block
+        ((ViewGroup) ((ViewGroup) card.getRoot()).getChildAt(0)).getChildAt(7).performClick(); // the card's add-to-cart block
         assertTrue(AppRunner.runUntil(() -> "1".equals(AppSharedPref.getCartCount(home)), 10_000));
         return AppSharedPref.getCustomerId(home);
     }

@@ -65,7 +65,7 @@ public class CartTest {
         GridhomeBinding card = DataBindingUtil.getBinding(products.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("Classic Cotton T-Shirt", card.productName.getText().toString());
         // the add-to-cart block of the card (binding_8 in gridhome.xml), the view the binding listens on
-        ((ViewGroup) card.getRoot()).getChildAt(7).performClick();
+        ((ViewGroup) ((ViewGroup) card.getRoot()).getChildAt(0)).getChildAt(7).performClick();
         assertTrue("the cart count never came back",
                 AppRunner.runUntil(() -> "1".equals(AppSharedPref.getCartCount(home)), 10_000));
     }

@@ -27,11 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 /** Categories, product lists and the product page, reached from the home screen as a user does. */
 @RunWith(RobolectricTestRunner.class)
+// a product list's rows stand one below another: a tall screen shows several of them at once
+@Config(qualifiers = "h1600dp")
 public class CatalogueTest {
 
     @BeforeClass

@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -56,6 +57,8 @@ import java.util.List;
 
 /** The Categories tab and a product list's sort, filter, grid/list switch, brands, cart and wishlist, from the start. */
 @RunWith(RobolectricTestRunner.class)
+// a product list's rows stand one below another: a tall screen shows several of them at once
+@Config(qualifiers = "h1600dp")
 public class CategoriesTest {
 
     @BeforeClass

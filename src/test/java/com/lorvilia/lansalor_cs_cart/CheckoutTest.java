@@ -141,7 +141,7 @@ public class CheckoutTest {
         AppRunner.runUntil(() -> products.findViewHolderForAdapterPosition(0) != null, 5_000);
         GridhomeBinding card = DataBindingUtil.getBinding(products.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("Classic Cotton T-Shirt", card.productName.getText().toString());
-        ((ViewGroup) card.getRoot()).getChildAt(7).performClick(); // add to cart
+        ((ViewGroup) ((ViewGroup) card.getRoot()).getChildAt(0)).getChildAt(7).performClick(); // add to cart
         assertTrue(AppRunner.runUntil(() -> "1".equals(AppSharedPref.getCartCount(app())), 10_000));
 
         // the cart, then its proceed button

@@ -170,7 +170,7 @@ public class OrdersTest {
         RecyclerView products = block.featureProductRv;
         AppRunner.runUntil(() -> products.findViewHolderForAdapterPosition(0) != null, 5_000);
         GridhomeBinding card = DataBindingUtil.getBinding(products.findViewHolderForAdapterPosition(0).itemView);
-        ((ViewGroup) card.getRoot()).getChildAt(7).performClick(); // add to cart
+        ((ViewGroup) ((ViewGroup) card.getRoot()).getChildAt(0)).getChildAt(7).performClick(); // add to cart
         assertTrue(AppRunner.runUntil(() -> "1".equals(AppSharedPref.getCartCount(app())), 10_000));
         home.findViewById(R.id.nav_cart).performClick();
         CartFragment[] cart = new CartFragment[1];

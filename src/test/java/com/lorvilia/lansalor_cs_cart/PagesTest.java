@@ -33,12 +33,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /** The pages of the guest drawer: terms and conditions, contact us, promotions and their products. */
 @RunWith(RobolectricTestRunner.class)
+// a product list's rows stand one below another: a tall screen shows several of them at once
+@Config(qualifiers = "h1600dp")
 public class PagesTest {
 
     @BeforeClass

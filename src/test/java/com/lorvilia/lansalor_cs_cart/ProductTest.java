@@ -54,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -64,6 +65,8 @@ import org.robolectric.shadows.ShadowToast;
  * the customer's own reviews from the drawer.
  */
 @RunWith(RobolectricTestRunner.class)
+// a product list's rows stand one below another: a tall screen shows several of them at once
+@Config(qualifiers = "h1600dp")
 public class ProductTest {
 
     @BeforeClass

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
@@ -125,6 +126,7 @@ public class VendorsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp") // the vendor's product list shows several rows at once
     public void allVendorsListTheStoresAndAVendorOpensItsProducts() throws Exception {
         CategoryActivity products = openVendorProducts("Maison Plus");
         assertTrue(AppRunner.visibleTexts(products).toString(),
