@@ -163,11 +163,12 @@ public class ProductTest {
     }
 
     /**
-     * A bound view of layout_product_details by its tag number: the processed layout keeps the
-     * tagged views as the root's first children, binding_N being child N-1.
+     * A bound view of layout_product_details by its tag number, for N above 26: the processed
+     * layout keeps the tagged views as the root's first children, but for binding_22, 23 and 26,
+     * which sit in the list-price rows' binding_21, so binding_N is child N-4.
      */
     private static View bound(ProductDetailsActivity details, int n) {
-        return ((ViewGroup) details.mProductBinding.getRoot()).getChildAt(n - 1);
+        return ((ViewGroup) details.mProductBinding.getRoot()).getChildAt(n - 4);
     }
 
     private static JSONObject server(String method, String path, String json) throws Exception {
