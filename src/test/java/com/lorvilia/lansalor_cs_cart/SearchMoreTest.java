@@ -159,7 +159,7 @@ public class SearchMoreTest {
                 .findFragmentByTag("CameraSearchChoiceDialogFragment");
         assertNotNull("the camera button showed no choice", choice);
         // the dialog's first choice: scan as text
-        ((ViewGroup) choice.mContentViewBinding.getRoot()).getChildAt(0).performClick();
+        ((ViewGroup) ((ViewGroup) choice.mContentViewBinding.getRoot()).getChildAt(0)).getChildAt(0).performClick();
         AppRunner.runUntil(() -> !choice.isAdded(), 5_000);
         assertFalse("the choice stayed open", choice.isAdded());
 

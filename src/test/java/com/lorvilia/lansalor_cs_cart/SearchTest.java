@@ -155,7 +155,7 @@ public class SearchTest {
         CameraSearchChoiceDialogFragment choice = (CameraSearchChoiceDialogFragment) home.getSupportFragmentManager()
                 .findFragmentByTag("CameraSearchChoiceDialogFragment");
         // the dialog's first choice: scan as text
-        ((ViewGroup) choice.mContentViewBinding.getRoot()).getChildAt(0).performClick();
+        ((ViewGroup) ((ViewGroup) choice.mContentViewBinding.getRoot()).getChildAt(0)).getChildAt(0).performClick();
         ShadowActivity.IntentForResult camera = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(CameraSearchActivity.class.getName(), camera.intent.getComponent().getClassName());
 
