@@ -148,7 +148,7 @@ public class CartTest {
                 .getChildFragmentManager().getFragments().get(0);
         HomePageProductsLayoutInfBinding block = DataBindingUtil.getBinding(homeFragment.mainBinding.productLayout.getChildAt(0));
         GridhomeBinding second = DataBindingUtil.getBinding(block.featureProductRv.findViewHolderForAdapterPosition(1).itemView);
-        ((ViewGroup) second.getRoot()).getChildAt(7).performClick();
+        ((ViewGroup) ((ViewGroup) second.getRoot()).getChildAt(0)).getChildAt(7).performClick();
         assertTrue(AppRunner.runUntil(() -> "2".equals(AppSharedPref.getCartCount(home)), 10_000));
 
         CartFragment cart = openCart();

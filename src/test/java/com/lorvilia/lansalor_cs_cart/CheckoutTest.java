@@ -165,7 +165,7 @@ public class CheckoutTest {
         AppRunner.runUntil(() -> products.findViewHolderForAdapterPosition(2) != null, 5_000);
         GridhomeBinding headphones = DataBindingUtil.getBinding(products.findViewHolderForAdapterPosition(2).itemView);
         assertEquals("Wireless Headphones", headphones.productName.getText().toString()); // another vendor's
-        ((ViewGroup) headphones.getRoot()).getChildAt(7).performClick();
+        ((ViewGroup) ((ViewGroup) headphones.getRoot()).getChildAt(0)).getChildAt(7).performClick();
         assertTrue(AppRunner.runUntil(() -> "2".equals(AppSharedPref.getCartCount(app())), 10_000));
 
         // the cart, then its proceed button
