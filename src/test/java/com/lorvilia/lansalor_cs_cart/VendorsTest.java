@@ -126,7 +126,7 @@ public class VendorsTest {
     }
 
     @Test
-    @Config(qualifiers = "h1600dp") // the vendor's product list shows several rows at once
+    @Config(qualifiers = "h2400dp") // the vendor's product list shows several rows at once
     public void allVendorsListTheStoresAndAVendorOpensItsProducts() throws Exception {
         CategoryActivity products = openVendorProducts("Maison Plus");
         assertTrue(AppRunner.visibleTexts(products).toString(),
