@@ -144,9 +144,7 @@ public class CartTest {
     public void afterALineIsRemovedTheCountIsTheItemsLeftAndPlusStillWorks() {
         addFirstHomeProduct();
         // the home block's second product too
-        HomeFragment homeFragment = (HomeFragment) home.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
-        HomePageProductsLayoutInfBinding block = DataBindingUtil.getBinding(homeFragment.mainBinding.productLayout.getChildAt(0));
+        HomePageProductsLayoutInfBinding block = DataBindingUtil.getBinding(AppRunner.homeFragment(home).mainBinding.productLayout.getChildAt(0));
         GridhomeBinding second = DataBindingUtil.getBinding(block.featureProductRv.findViewHolderForAdapterPosition(1).itemView);
         ((ViewGroup) ((ViewGroup) second.getRoot()).getChildAt(0)).getChildAt(7).performClick();
         assertTrue(AppRunner.runUntil(() -> "2".equals(AppSharedPref.getCartCount(home)), 10_000));

@@ -57,11 +57,6 @@ public class CatalogueTest {
         return home;
     }
 
-    private static HomeFragment homeFragment(MainActivityNew home) {
-        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
-        return (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
-    }
-
     private static boolean shows(List<String> texts, String text) {
         for (String line : texts) {
             if (line.contains(text)) {
@@ -83,7 +78,7 @@ public class CatalogueTest {
     /** Home → the "Electronics" tile of the category strip → its product list. */
     private static CategoryActivity openElectronics() {
         MainActivityNew home = startApp();
-        RecyclerView strip = homeFragment(home).mainBinding.featuredCategoryRV;
+        RecyclerView strip = AppRunner.homeFragment(home).mainBinding.featuredCategoryRV;
         ItemFeaturedCategoryBinding tile = null;
         for (int i = 0; i < strip.getChildCount(); i++) {
             ItemFeaturedCategoryBinding b = DataBindingUtil.getBinding(strip.getChildAt(i));
@@ -133,7 +128,7 @@ public class CatalogueTest {
     @Test
     public void homeBlockViewAllOpensTheBlocksProducts() {
         MainActivityNew home = startApp();
-        ViewGroup blocks = homeFragment(home).mainBinding.productLayout;
+        ViewGroup blocks = AppRunner.homeFragment(home).mainBinding.productLayout;
         // the second block, "New arrivals"
         blocks.getChildAt(1).findViewById(R.id.bvViewAll).performClick();
         CategoryActivity list = open(CategoryActivity.class, shadowOf(home).getNextStartedActivity(), "Scented Candle");

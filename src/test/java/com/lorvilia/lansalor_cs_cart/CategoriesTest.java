@@ -81,8 +81,8 @@ public class CategoriesTest {
         MainActivityNew home = Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
         AppRunner.runUntil(() -> shows(AppRunner.visibleTexts(home), "Electronics"), 20_000);
         // the home data is bound with its click handler and its product blocks are laid out
-        AppRunner.runUntil(() -> homeFragment(home).mainBinding.getHandlernew() != null
-                && homeFragment(home).mainBinding.productLayout.getChildCount() > 1, 10_000);
+        AppRunner.runUntil(() -> AppRunner.homeFragment(home).mainBinding.getHandlernew() != null
+                && AppRunner.homeFragment(home).mainBinding.productLayout.getChildCount() > 1, 10_000);
         return home;
     }
 
@@ -104,14 +104,9 @@ public class CategoriesTest {
         return screen;
     }
 
-    private static HomeFragment homeFragment(MainActivityNew home) {
-        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
-        return (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
-    }
-
     /** As CatalogueTest: home → the "Electronics" tile of the category strip → its product list. */
     private static CategoryActivity openElectronics(MainActivityNew home) {
-        RecyclerView strip = homeFragment(home).mainBinding.featuredCategoryRV;
+        RecyclerView strip = AppRunner.homeFragment(home).mainBinding.featuredCategoryRV;
         ItemFeaturedCategoryBinding tile = null;
         for (int i = 0; i < strip.getChildCount(); i++) {
             ItemFeaturedCategoryBinding b = DataBindingUtil.getBinding(strip.getChildAt(i));
@@ -126,7 +121,7 @@ public class CategoriesTest {
 
     /** As CatalogueTest: home → the "New arrivals" block's view all → its product list. */
     private static CategoryActivity openNewArrivals(MainActivityNew home) {
-        homeFragment(home).mainBinding.productLayout.getChildAt(1).findViewById(R.id.bvViewAll).performClick();
+        AppRunner.homeFragment(home).mainBinding.productLayout.getChildAt(1).findViewById(R.id.bvViewAll).performClick();
         return open(CategoryActivity.class, shadowOf(home).getNextStartedActivity(), "Scented Candle");
     }
 
@@ -396,7 +391,7 @@ public class CategoriesTest {
     @Test
     public void viewAllBrandsOpensABrandsProducts() {
         MainActivityNew home = startApp();
-        homeFragment(home).mainBinding.viewAll.performClick();
+        AppRunner.homeFragment(home).mainBinding.viewAll.performClick();
         Intent next = AppRunner.nextStartedActivity(home, 10_000);
         assertNotNull(next);
         assertEquals(BrandsActivity.class.getName(), next.getComponent().getClassName());

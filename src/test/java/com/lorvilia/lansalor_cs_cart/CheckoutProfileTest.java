@@ -87,46 +87,12 @@ public class CheckoutProfileTest {
         return uid;
     }
 
-    private static HomeFragment homeFragment(MainActivityNew home) {
-        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
-        return host.getChildFragmentManager().getFragments().isEmpty() ? null
-                : (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
-    }
-
-    /** As CheckoutTest: the guest's drawer "orders" item opens the login screen, where the customer logs in. */
-    private static void logIn(String email, String password) {
-        MainActivityNew home = AppRunner.startHome();
-        RecyclerView[] items = new RecyclerView[1];
-        AppRunner.runUntil(() -> homeFragment(home) != null && homeFragment(home).getView() != null
-                && (items[0] = homeFragment(home).requireView().findViewById(R.id.account_rv)) != null
-                && items[0].findViewHolderForAdapterPosition(2) != null, 20_000);
-        HomeDrawerItemBinding orders = DataBindingUtil.getBinding(items[0].findViewHolderForAdapterPosition(2).itemView);
-        orders.ll.performClick();
-        LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        ActivityLoginSignupBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        binding.login.performClick();
-        AppRunner.runUntil(() -> false, 200);
-        LoginBottomSheet sheet = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LoginBottomSheet) {
-                sheet = (LoginBottomSheet) f;
-            }
-        }
-        FragmentLoginfragBinding form = sheet.mContentViewBinding;
-        form.etEmailPhone.setText(email);
-        form.etPassword.setText(password);
-        form.login.performClick();
-        assertTrue("not logged in", AppRunner.runUntil(() -> AppSharedPref.isLoggedIn(app()), 20_000));
-    }
-
     /** From the home screen: the first home product into the cart, the cart, proceed: the checkout screen. */
     private static Checkout checkoutOfFirstHomeProduct() {
         MainActivityNew home = AppRunner.startHome();
-        AppRunner.runUntil(() -> homeFragment(home) != null && homeFragment(home).mainBinding != null
-                && homeFragment(home).mainBinding.productLayout.getChildCount() > 0, 20_000);
-        HomePageProductsLayoutInfBinding block = DataBindingUtil.getBinding(homeFragment(home).mainBinding.productLayout.getChildAt(0));
+        AppRunner.runUntil(() -> AppRunner.homeFragment(home) != null && AppRunner.homeFragment(home).mainBinding != null
+                && AppRunner.homeFragment(home).mainBinding.productLayout.getChildCount() > 0, 20_000);
+        HomePageProductsLayoutInfBinding block = DataBindingUtil.getBinding(AppRunner.homeFragment(home).mainBinding.productLayout.getChildAt(0));
         RecyclerView products = block.featureProductRv;
         AppRunner.runUntil(() -> products.findViewHolderForAdapterPosition(0) != null, 5_000);
         GridhomeBinding card = DataBindingUtil.getBinding(products.findViewHolderForAdapterPosition(0).itemView);
@@ -197,7 +163,7 @@ public class CheckoutProfileTest {
     public void theChosenProfileFillsTheFormAndTheOrderShipsToItsAddress() throws Exception {
         String email = "profiles-" + System.nanoTime() + "@shop.example";
         String uid = newCustomerWithTwoProfiles(email);
-        logIn(email, "secret9");
+        AppRunner.logIn(email, "secret9");
         Checkout checkout = checkoutOfFirstHomeProduct();
 
         // the address step: the main profile's address, and both profiles to choose from
@@ -251,7 +217,7 @@ public class CheckoutProfileTest {
                 .put("password", "secret9").put("confirm_password", "secret9")).getString("user_id");
         server("PUT", "api/extendedusers/" + uid, address("b_", "1 Main Street", "New York", "NY", "10001")
                 .put("email", email).put("ship_to_another", 0));
-        logIn(email, "secret9");
+        AppRunner.logIn(email, "secret9");
         Checkout checkout = checkoutOfFirstHomeProduct();
         FragmentBillingShippingAddressBinding address = step(checkout, "BillingShippingAddressFrag");
         assertTrue(AppRunner.runUntil(() -> address.getBillShipModel() != null && address.getHandler() != null, 10_000));

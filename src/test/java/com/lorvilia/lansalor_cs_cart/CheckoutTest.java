@@ -72,40 +72,6 @@ public class CheckoutTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static HomeFragment homeFragment(MainActivityNew home) {
-        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
-        return host.getChildFragmentManager().getFragments().isEmpty() ? null
-                : (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
-    }
-
-    /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the demo customer logs in. */
-    private static void logInDemoCustomer() {
-        MainActivityNew home = AppRunner.startHome();
-        RecyclerView[] items = new RecyclerView[1];
-        AppRunner.runUntil(() -> homeFragment(home) != null && homeFragment(home).getView() != null
-                && (items[0] = homeFragment(home).requireView().findViewById(R.id.account_rv)) != null
-                && items[0].findViewHolderForAdapterPosition(2) != null, 20_000);
-        HomeDrawerItemBinding orders = DataBindingUtil.getBinding(items[0].findViewHolderForAdapterPosition(2).itemView);
-        orders.ll.performClick();
-        LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        ActivityLoginSignupBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        binding.login.performClick();
-        AppRunner.runUntil(() -> false, 200);
-        LoginBottomSheet sheet = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LoginBottomSheet) {
-                sheet = (LoginBottomSheet) f;
-            }
-        }
-        FragmentLoginfragBinding form = sheet.mContentViewBinding;
-        form.etEmailPhone.setText("buyer@shop.example");
-        form.etPassword.setText("secret1");
-        form.login.performClick();
-        assertTrue("not logged in", AppRunner.runUntil(() -> AppSharedPref.isLoggedIn(app()), 20_000));
-    }
-
     /** The step fragment the checkout shows under this tag, once its view is there. */
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T step(Checkout checkout, String tag) {
@@ -151,11 +117,11 @@ public class CheckoutTest {
 
     @Test
     public void customerPlacesAnOrderFromTheCart() throws Exception {
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         MainActivityNew home = AppRunner.startHome();
-        AppRunner.runUntil(() -> homeFragment(home) != null && homeFragment(home).mainBinding != null
-                && homeFragment(home).mainBinding.productLayout.getChildCount() > 0, 20_000);
-        HomePageProductsLayoutInfBinding block = DataBindingUtil.getBinding(homeFragment(home).mainBinding.productLayout.getChildAt(0));
+        AppRunner.runUntil(() -> AppRunner.homeFragment(home) != null && AppRunner.homeFragment(home).mainBinding != null
+                && AppRunner.homeFragment(home).mainBinding.productLayout.getChildCount() > 0, 20_000);
+        HomePageProductsLayoutInfBinding block = DataBindingUtil.getBinding(AppRunner.homeFragment(home).mainBinding.productLayout.getChildAt(0));
         RecyclerView products = block.featureProductRv;
         AppRunner.runUntil(() -> products.findViewHolderForAdapterPosition(0) != null, 5_000);
         GridhomeBinding card = DataBindingUtil.getBinding(products.findViewHolderForAdapterPosition(0).itemView);

@@ -128,56 +128,6 @@ public class NotificationMoreTest {
         return queuedTopicOperations().stream().filter(("S!" + TOPIC)::equals).count();
     }
 
-    private static HomeFragment homeFragment(MainActivityNew home) {
-        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
-        return host.getChildFragmentManager().getFragments().isEmpty() ? null
-                : (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
-    }
-
-    private static HomeDrawerItemBinding drawerItem(MainActivityNew home, String title) {
-        HomeDrawerItemBinding[] found = new HomeDrawerItemBinding[1];
-        AppRunner.runUntil(() -> {
-            if (homeFragment(home) == null || homeFragment(home).getView() == null) {
-                return false;
-            }
-            RecyclerView items = homeFragment(home).requireView().findViewById(R.id.account_rv);
-            for (int i = 0; items != null && i < items.getAdapter().getItemCount(); i++) {
-                items.scrollToPosition(i);
-                RecyclerView.ViewHolder holder = items.findViewHolderForAdapterPosition(i);
-                HomeDrawerItemBinding b = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
-                if (b != null && b.getData() != null && title.equals(b.getData().getName())) {
-                    found[0] = b;
-                }
-            }
-            return found[0] != null;
-        }, 20_000);
-        assertNotNull("no drawer item " + title, found[0]);
-        return found[0];
-    }
-
-    /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the demo customer logs in. */
-    private static void logInDemoCustomer() {
-        MainActivityNew home = AppRunner.startHome();
-        drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
-        LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        ActivityLoginSignupBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        binding.login.performClick();
-        AppRunner.runUntil(() -> false, 200);
-        LoginBottomSheet sheet = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LoginBottomSheet) {
-                sheet = (LoginBottomSheet) f;
-            }
-        }
-        FragmentLoginfragBinding form = sheet.mContentViewBinding;
-        form.etEmailPhone.setText("buyer@shop.example");
-        form.etPassword.setText("secret1");
-        form.login.performClick();
-        assertTrue("not logged in", AppRunner.runUntil(() -> AppSharedPref.isLoggedIn(app()), 20_000));
-    }
-
     /** The token record the server keeps for a user id (null if none). */
     private static JSONObject serverToken(String userId) throws Exception {
         String base = System.getProperty("shop.base_url");
@@ -238,7 +188,7 @@ public class NotificationMoreTest {
         // a device has an ANDROID_ID, which the token request sends along; Robolectric's device has none set
         Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "5e11a1b2c3d4e5f6");
 
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         AppRunner.startHome();
         assertTrue(AppRunner.runUntil(() -> {
             try {
@@ -315,8 +265,8 @@ public class NotificationMoreTest {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         ActivityController<MainActivityNew> home = Robolectric.buildActivity(MainActivityNew.class,
                 AppRunner.nextStartedActivity(splash, 30_000)).setup();
-        assertTrue(AppRunner.runUntil(() -> homeFragment(home.get()) != null && homeFragment(home.get()).mainBinding != null, 10_000));
-        TextView badge = homeFragment(home.get()).mainBinding.notificationImage;
+        assertTrue(AppRunner.runUntil(() -> AppRunner.homeFragment(home.get()) != null && AppRunner.homeFragment(home.get()).mainBinding != null, 10_000));
+        TextView badge = AppRunner.homeFragment(home.get()).mainBinding.notificationImage;
         assertEquals(View.GONE, badge.getVisibility());
 
         MyFcmListenerService service = Robolectric.buildService(MyFcmListenerService.class).create().get();

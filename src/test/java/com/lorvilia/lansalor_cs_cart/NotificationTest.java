@@ -64,57 +64,6 @@ public class NotificationTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static HomeFragment homeFragment(MainActivityNew home) {
-        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
-        return host.getChildFragmentManager().getFragments().isEmpty() ? null
-                : (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
-    }
-
-    /** The home drawer's item with the given title, once the drawer list shows it. */
-    private static HomeDrawerItemBinding drawerItem(MainActivityNew home, String title) {
-        HomeDrawerItemBinding[] found = new HomeDrawerItemBinding[1];
-        AppRunner.runUntil(() -> {
-            if (homeFragment(home) == null || homeFragment(home).getView() == null) {
-                return false;
-            }
-            RecyclerView items = homeFragment(home).requireView().findViewById(R.id.account_rv);
-            for (int i = 0; items != null && i < items.getAdapter().getItemCount(); i++) {
-                items.scrollToPosition(i);
-                RecyclerView.ViewHolder holder = items.findViewHolderForAdapterPosition(i);
-                HomeDrawerItemBinding b = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
-                if (b != null && b.getData() != null && title.equals(b.getData().getName())) {
-                    found[0] = b;
-                }
-            }
-            return found[0] != null;
-        }, 20_000);
-        assertNotNull("no drawer item " + title, found[0]);
-        return found[0];
-    }
-
-    /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the demo customer logs in. */
-    private static void logInDemoCustomer() {
-        MainActivityNew home = AppRunner.startHome();
-        drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
-        LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        ActivityLoginSignupBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        binding.login.performClick();
-        AppRunner.runUntil(() -> false, 200);
-        LoginBottomSheet sheet = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LoginBottomSheet) {
-                sheet = (LoginBottomSheet) f;
-            }
-        }
-        FragmentLoginfragBinding form = sheet.mContentViewBinding;
-        form.etEmailPhone.setText("buyer@shop.example");
-        form.etPassword.setText("secret1");
-        form.login.performClick();
-        assertTrue("not logged in", AppRunner.runUntil(() -> AppSharedPref.isLoggedIn(app()), 20_000));
-    }
-
     /** A push message as FCM hands it over: a notification part (title, body) and the data the app reads. */
     private static RemoteMessage message(String id, String title, String... data) {
         RemoteMessage.Builder builder = new RemoteMessage.Builder("shop@fcm.googleapis.com")
@@ -173,9 +122,9 @@ public class NotificationTest {
 
     @Test
     public void theDrawerListsTheServersNotificationsAndOpensOne() {
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         MainActivityNew home = AppRunner.startHome();
-        drawerItem(home, home.getString(R.string.notification)).ll.performClick();
+        AppRunner.drawerItem(home, home.getString(R.string.notification)).ll.performClick();
         Intent next = AppRunner.nextStartedActivity(home, 10_000);
         assertNotNull(next);
         assertEquals(NotificationActivity.class.getName(), next.getComponent().getClassName());

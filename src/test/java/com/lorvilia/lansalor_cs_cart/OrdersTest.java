@@ -87,55 +87,6 @@ public class OrdersTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static HomeFragment homeFragment(MainActivityNew home) {
-        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
-        return host.getChildFragmentManager().getFragments().isEmpty() ? null
-                : (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
-    }
-
-    /** The home drawer's item with the given title, once the drawer list shows it. */
-    private static HomeDrawerItemBinding drawerItem(MainActivityNew home, String title) {
-        HomeDrawerItemBinding[] found = new HomeDrawerItemBinding[1];
-        AppRunner.runUntil(() -> {
-            if (homeFragment(home) == null || homeFragment(home).getView() == null) {
-                return false;
-            }
-            RecyclerView items = homeFragment(home).requireView().findViewById(R.id.account_rv);
-            for (int i = 0; items != null && i < items.getChildCount(); i++) {
-                HomeDrawerItemBinding b = DataBindingUtil.getBinding(items.getChildAt(i));
-                if (b != null && b.getData() != null && title.equals(b.getData().getName())) {
-                    found[0] = b;
-                }
-            }
-            return found[0] != null;
-        }, 20_000);
-        assertNotNull("no drawer item " + title, found[0]);
-        return found[0];
-    }
-
-    /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the demo customer logs in. */
-    private static void logInDemoCustomer() {
-        MainActivityNew home = AppRunner.startHome();
-        drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
-        LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        ActivityLoginSignupBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        binding.login.performClick();
-        AppRunner.runUntil(() -> false, 200);
-        LoginBottomSheet sheet = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LoginBottomSheet) {
-                sheet = (LoginBottomSheet) f;
-            }
-        }
-        FragmentLoginfragBinding form = sheet.mContentViewBinding;
-        form.etEmailPhone.setText("buyer@shop.example");
-        form.etPassword.setText("secret1");
-        form.login.performClick();
-        assertTrue("not logged in", AppRunner.runUntil(() -> AppSharedPref.isLoggedIn(app()), 20_000));
-    }
-
     /** The step fragment the checkout shows under this tag, once its view is there. */
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T step(Checkout checkout, String tag) {
@@ -164,9 +115,9 @@ public class OrdersTest {
 
     /** As CheckoutTest: the logged-in customer orders the first home product from the cart; returns the order id. */
     private static String placeOrderThroughTheApp(MainActivityNew home) {
-        AppRunner.runUntil(() -> homeFragment(home) != null && homeFragment(home).mainBinding != null
-                && homeFragment(home).mainBinding.productLayout.getChildCount() > 0, 20_000);
-        HomePageProductsLayoutInfBinding block = DataBindingUtil.getBinding(homeFragment(home).mainBinding.productLayout.getChildAt(0));
+        AppRunner.runUntil(() -> AppRunner.homeFragment(home) != null && AppRunner.homeFragment(home).mainBinding != null
+                && AppRunner.homeFragment(home).mainBinding.productLayout.getChildCount() > 0, 20_000);
+        HomePageProductsLayoutInfBinding block = DataBindingUtil.getBinding(AppRunner.homeFragment(home).mainBinding.productLayout.getChildAt(0));
         RecyclerView products = block.featureProductRv;
         AppRunner.runUntil(() -> products.findViewHolderForAdapterPosition(0) != null, 5_000);
         GridhomeBinding card = DataBindingUtil.getBinding(products.findViewHolderForAdapterPosition(0).itemView);
@@ -227,7 +178,7 @@ public class OrdersTest {
 
     /** The drawer's "My orders" → CustomerActivity → the orders list, once it shows rows. */
     private static CustomerActivity openMyOrders(MainActivityNew home) {
-        drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
+        AppRunner.drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
         Intent next = AppRunner.nextStartedActivity(home, 10_000);
         assertNotNull(next);
         assertEquals(CustomerActivity.class.getName(), next.getComponent().getClassName());
@@ -257,7 +208,7 @@ public class OrdersTest {
 
     /** Logged in, from the home drawer: My orders → the order's row → its details, once loaded. */
     private static FragmentViewOrderDetailsBinding openDetails(CustomerActivity[] customerOut, String orderId) {
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         CustomerActivity customer = openMyOrders(AppRunner.startHome());
         customerOut[0] = customer;
         orderRow(ordersList(customer), orderId).getRoot().performClick();
@@ -285,7 +236,7 @@ public class OrdersTest {
     @Test
     public void myOrdersListTheOrderPlacedInTheApp() throws Exception {
         emptyCart();
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         MainActivityNew home = AppRunner.startHome();
         String orderId = placeOrderThroughTheApp(home);
 
@@ -339,7 +290,7 @@ public class OrdersTest {
     public void trackOrderShowsTheServersMessageForAnOrderNumber() throws Exception {
         String orderId = placeOrderOnTheServer();
         MainActivityNew home = AppRunner.startHome();
-        drawerItem(home, home.getString(R.string.track_order)).ll.performClick();
+        AppRunner.drawerItem(home, home.getString(R.string.track_order)).ll.performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(TrackOrder.class.getName(), next.getComponent().getClassName());
         TrackOrder screen = Robolectric.buildActivity(TrackOrder.class, next).setup().get();
@@ -354,7 +305,7 @@ public class OrdersTest {
     @Test
     public void trackOrderRefusesAnEmptyNumberAndShowsTheServersErrorForAnUnknownOne() {
         MainActivityNew home = AppRunner.startHome();
-        drawerItem(home, home.getString(R.string.track_order)).ll.performClick();
+        AppRunner.drawerItem(home, home.getString(R.string.track_order)).ll.performClick();
         TrackOrder screen = Robolectric.buildActivity(TrackOrder.class, shadowOf(home).getNextStartedActivity()).setup().get();
         ActivityTrackOrderBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         form.trackSubmit.performClick();

@@ -69,11 +69,6 @@ public class PagesMoreTest {
         return home;
     }
 
-    private static HomeFragment homeFragment(MainActivityNew home) {
-        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
-        return (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
-    }
-
     /** A tap on the row at the given position of one of the drawer's lists. */
     private static <T extends androidx.databinding.ViewDataBinding> T row(RecyclerView list, int position) {
         list.scrollToPosition(position);
@@ -84,7 +79,7 @@ public class PagesMoreTest {
     @Test
     public void aPageOfTheDrawerShowsTheServersText() {
         MainActivityNew home = startHome();
-        RecyclerView pages = homeFragment(home).requireView().findViewById(R.id.nav_drawer_viewPages_recycler_view);
+        RecyclerView pages = AppRunner.homeFragment(home).requireView().findViewById(R.id.nav_drawer_viewPages_recycler_view);
         ListNavDrawerPageChildBinding page = row(pages, 1);
         assertEquals("Shipping & returns", page.navDrawerChildTitle.getText().toString());
         page.ll.performClick();
@@ -99,9 +94,9 @@ public class PagesMoreTest {
     @Test
     public void outletsOfTheDrawerLoadTheirWebPage() {
         MainActivityNew home = startHome();
-        RecyclerView items = homeFragment(home).requireView().findViewById(R.id.account_rv);
+        RecyclerView items = AppRunner.homeFragment(home).requireView().findViewById(R.id.account_rv);
         // the store's outlet status is off: the home offers no outlet picker
-        assertEquals(View.GONE, homeFragment(home).mainBinding.btnOutlet.getVisibility());
+        assertEquals(View.GONE, AppRunner.homeFragment(home).mainBinding.btnOutlet.getVisibility());
         HomeDrawerItemBinding outlets = row(items, 4);
         outlets.ll.performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
@@ -117,7 +112,7 @@ public class PagesMoreTest {
         ShopServer.call("PUT", "test/settings", "{\"outlet_status\": true}");
         try {
             MainActivityNew home = startHome();
-            View button = homeFragment(home).mainBinding.btnOutlet;
+            View button = AppRunner.homeFragment(home).mainBinding.btnOutlet;
             assertEquals(View.VISIBLE, button.getVisibility());
             button.performClick();
             AppRunner.runUntil(() -> false, 200);

@@ -84,55 +84,6 @@ public class ProductTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static HomeFragment homeFragment(MainActivityNew home) {
-        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
-        return host.getChildFragmentManager().getFragments().isEmpty() ? null
-                : (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
-    }
-
-    /** The home drawer's item with the given title, once the drawer list shows it. */
-    private static HomeDrawerItemBinding drawerItem(MainActivityNew home, String title) {
-        HomeDrawerItemBinding[] found = new HomeDrawerItemBinding[1];
-        AppRunner.runUntil(() -> {
-            if (homeFragment(home) == null || homeFragment(home).getView() == null) {
-                return false;
-            }
-            RecyclerView items = homeFragment(home).requireView().findViewById(R.id.account_rv);
-            for (int i = 0; items != null && i < items.getChildCount(); i++) {
-                HomeDrawerItemBinding b = DataBindingUtil.getBinding(items.getChildAt(i));
-                if (b != null && b.getData() != null && title.equals(b.getData().getName())) {
-                    found[0] = b;
-                }
-            }
-            return found[0] != null;
-        }, 20_000);
-        assertNotNull("no drawer item " + title, found[0]);
-        return found[0];
-    }
-
-    /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the demo customer logs in. */
-    private static void logInDemoCustomer() {
-        MainActivityNew home = AppRunner.startHome();
-        drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
-        LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        ActivityLoginSignupBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        binding.login.performClick();
-        AppRunner.runUntil(() -> false, 200);
-        LoginBottomSheet sheet = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LoginBottomSheet) {
-                sheet = (LoginBottomSheet) f;
-            }
-        }
-        FragmentLoginfragBinding form = sheet.mContentViewBinding;
-        form.etEmailPhone.setText("buyer@shop.example");
-        form.etPassword.setText("secret1");
-        form.login.performClick();
-        assertTrue("not logged in", AppRunner.runUntil(() -> AppSharedPref.isLoggedIn(app()), 20_000));
-    }
-
     private static boolean shows(android.app.Activity screen, String text) {
         return AppRunner.visibleTexts(screen).toString().contains(text);
     }
@@ -140,7 +91,7 @@ public class ProductTest {
     /** As CatalogueTest: home → the "Electronics" tile → the product's row → its page, showing its code. */
     private static ProductDetailsActivity openProduct(MainActivityNew home, String name, String code) {
         AppRunner.runUntil(() -> shows(home, "Electronics"), 20_000);
-        RecyclerView strip = homeFragment(home).mainBinding.featuredCategoryRV;
+        RecyclerView strip = AppRunner.homeFragment(home).mainBinding.featuredCategoryRV;
         for (int i = 0; i < strip.getChildCount(); i++) {
             ItemFeaturedCategoryBinding b = DataBindingUtil.getBinding(strip.getChildAt(i));
             if ("Electronics".equals(b.getCategoryData().getName())) {
@@ -339,9 +290,9 @@ public class ProductTest {
         // the customer's review of the scarf, as the write-review dialog sends it
         server("PUT", "api/Extendedproducts/104", "{\"review_data\":{\"name\":\"Demo Buyer\",\"message\":\"Warm enough.\","
                 + "\"rating_value\":4,\"user_id\":\"1001\"}}");
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         MainActivityNew home = AppRunner.startHome();
-        drawerItem(home, home.getString(R.string.myreviews)).ll.performClick();
+        AppRunner.drawerItem(home, home.getString(R.string.myreviews)).ll.performClick();
         Intent next = AppRunner.nextStartedActivity(home, 10_000);
         assertEquals(MyReviewsActivity.class.getName(), next.getComponent().getClassName());
         MyReviewsActivity mine = Robolectric.buildActivity(MyReviewsActivity.class, next).setup().get();

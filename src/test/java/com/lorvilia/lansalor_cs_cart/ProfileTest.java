@@ -76,20 +76,14 @@ public class ProfileTest {
 
     // ------------------------------------------------------------------ helpers (as in WishlistTest)
 
-    private static HomeFragment homeFragment(MainActivityNew home) {
-        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
-        return host.getChildFragmentManager().getFragments().isEmpty() ? null
-                : (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
-    }
-
     /** The home drawer's item with the given title, once the drawer list shows it. */
     private static HomeDrawerItemBinding drawerItem(MainActivityNew home, String title) {
         HomeDrawerItemBinding[] found = new HomeDrawerItemBinding[1];
         AppRunner.runUntil(() -> {
-            if (homeFragment(home) == null || homeFragment(home).getView() == null) {
+            if (AppRunner.homeFragment(home) == null || AppRunner.homeFragment(home).getView() == null) {
                 return false;
             }
-            RecyclerView items = homeFragment(home).requireView().findViewById(R.id.account_rv);
+            RecyclerView items = AppRunner.homeFragment(home).requireView().findViewById(R.id.account_rv);
             for (int i = 0; items != null && i < items.getAdapter().getItemCount(); i++) {
                 items.scrollToPosition(i);
                 shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -488,8 +482,8 @@ public class ProfileTest {
     public void logoutFromTheDrawerClearsTheCustomer() {
         logIn("buyer@shop.example", "secret1");
         MainActivityNew home = AppRunner.startHome();
-        assertTrue(AppRunner.runUntil(() -> homeFragment(home) != null && homeFragment(home).mainBinding != null, 10_000));
-        homeFragment(home).mainBinding.logout.performClick();
+        assertTrue(AppRunner.runUntil(() -> AppRunner.homeFragment(home) != null && AppRunner.homeFragment(home).mainBinding != null, 10_000));
+        AppRunner.homeFragment(home).mainBinding.logout.performClick();
         DialogWarningBinding warning = DialogWarningBinding.bind(
                 ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
         assertEquals("Logout", warning.textTitle.getText().toString());
@@ -503,7 +497,7 @@ public class ProfileTest {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, restart).setup().get();
         MainActivityNew guest = Robolectric.buildActivity(MainActivityNew.class, AppRunner.nextStartedActivity(splash, 30_000)).setup().get();
         drawerItem(guest, guest.getString(R.string.title_activity_myorder));
-        RecyclerView items = homeFragment(guest).requireView().findViewById(R.id.account_rv);
+        RecyclerView items = AppRunner.homeFragment(guest).requireView().findViewById(R.id.account_rv);
         for (int i = 0; i < items.getAdapter().getItemCount(); i++) {
             items.scrollToPosition(i);
             shadowOf(android.os.Looper.getMainLooper()).idle();

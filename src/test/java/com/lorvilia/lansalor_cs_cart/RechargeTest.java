@@ -81,34 +81,6 @@ public class RechargeTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static HomeFragment homeFragment(MainActivityNew home) {
-        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
-        return host.getChildFragmentManager().getFragments().isEmpty() ? null
-                : (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
-    }
-
-    /** The home drawer's item whose title starts with the given text, once the drawer list shows it. */
-    private static HomeDrawerItemBinding drawerItem(MainActivityNew home, String title) {
-        HomeDrawerItemBinding[] found = new HomeDrawerItemBinding[1];
-        AppRunner.runUntil(() -> {
-            if (homeFragment(home) == null || homeFragment(home).getView() == null) {
-                return false;
-            }
-            RecyclerView items = homeFragment(home).requireView().findViewById(R.id.account_rv);
-            for (int i = 0; items != null && i < items.getAdapter().getItemCount(); i++) {
-                items.scrollToPosition(i);
-                RecyclerView.ViewHolder holder = items.findViewHolderForAdapterPosition(i);
-                HomeDrawerItemBinding b = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
-                if (b != null && b.getData() != null && b.getData().getName().startsWith(title)) {
-                    found[0] = b;
-                }
-            }
-            return found[0] != null;
-        }, 20_000);
-        assertNotNull("no drawer item " + title, found[0]);
-        return found[0];
-    }
-
     private static JSONObject server(String method, String path, String json) throws Exception {
         String base = System.getProperty("shop.base_url");
         URL url = new URL(path.startsWith("http") ? path : base + (base.endsWith("/") ? "" : "/") + path);
@@ -153,29 +125,6 @@ public class RechargeTest {
         return id;
     }
 
-    /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the customer logs in. */
-    private static void logIn(String email) {
-        MainActivityNew home = AppRunner.startHome();
-        drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
-        LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        ActivityLoginSignupBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        binding.login.performClick();
-        AppRunner.runUntil(() -> false, 200);
-        LoginBottomSheet sheet = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LoginBottomSheet) {
-                sheet = (LoginBottomSheet) f;
-            }
-        }
-        FragmentLoginfragBinding form = sheet.mContentViewBinding;
-        form.etEmailPhone.setText(email);
-        form.etPassword.setText("Passw0rd!");
-        form.login.performClick();
-        assertTrue("not logged in", AppRunner.runUntil(() -> AppSharedPref.isLoggedIn(app()), 20_000));
-    }
-
     /** The step fragment the checkout shows under this tag, once its view is there. */
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T step(Checkout checkout, String tag) {
@@ -208,7 +157,7 @@ public class RechargeTest {
      */
     private static FragmentPaymentMethodBinding rechargeAtPayment(Checkout[] checkout) {
         MainActivityNew home = AppRunner.startHome();
-        drawerItem(home, "My wallet (").ll.performClick();
+        AppRunner.drawerItem(home, "My wallet (").ll.performClick();
         Intent walletIntent = AppRunner.nextStartedActivity(home, 10_000);
         assertEquals(WalletActivity.class.getName(), walletIntent.getComponent().getClassName());
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class, walletIntent).setup().get();
@@ -258,7 +207,7 @@ public class RechargeTest {
     public void aRechargePaidAtTheGatewayIsCreditedToTheWallet() throws Exception {
         String email = "recharge" + System.nanoTime() + "@shop.example";
         String id = newCustomer(email);
-        logIn(email);
+        AppRunner.logIn(email, "Passw0rd!");
         Checkout[] checkout = new Checkout[1];
         FragmentPaymentMethodBinding payment = rechargeAtPayment(checkout);
         find(payment.paymentInfo, RadioButton.class, "Online payment").performClick();
@@ -302,7 +251,7 @@ public class RechargeTest {
     public void aRechargeOrderNotYetPaidLeavesTheBalance() throws Exception {
         String email = "recharge" + System.nanoTime() + "@shop.example";
         String id = newCustomer(email);
-        logIn(email);
+        AppRunner.logIn(email, "Passw0rd!");
         Checkout[] checkout = new Checkout[1];
         FragmentPaymentMethodBinding payment = rechargeAtPayment(checkout);
         // cash on delivery: the order is placed, to be paid later

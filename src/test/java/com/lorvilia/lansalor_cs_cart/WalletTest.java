@@ -74,60 +74,9 @@ public class WalletTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static HomeFragment homeFragment(MainActivityNew home) {
-        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
-        return host.getChildFragmentManager().getFragments().isEmpty() ? null
-                : (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
-    }
-
-    /** The home drawer's item whose title starts with the given text, once the drawer list shows it. */
-    private static HomeDrawerItemBinding drawerItem(MainActivityNew home, String title) {
-        HomeDrawerItemBinding[] found = new HomeDrawerItemBinding[1];
-        AppRunner.runUntil(() -> {
-            if (homeFragment(home) == null || homeFragment(home).getView() == null) {
-                return false;
-            }
-            RecyclerView items = homeFragment(home).requireView().findViewById(R.id.account_rv);
-            for (int i = 0; items != null && i < items.getAdapter().getItemCount(); i++) {
-                items.scrollToPosition(i);
-                RecyclerView.ViewHolder holder = items.findViewHolderForAdapterPosition(i);
-                HomeDrawerItemBinding b = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
-                if (b != null && b.getData() != null && b.getData().getName().startsWith(title)) {
-                    found[0] = b;
-                }
-            }
-            return found[0] != null;
-        }, 20_000);
-        assertNotNull("no drawer item " + title, found[0]);
-        return found[0];
-    }
-
-    /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the demo customer logs in. */
-    private static void logInDemoCustomer() {
-        MainActivityNew home = AppRunner.startHome();
-        drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
-        LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        ActivityLoginSignupBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        binding.login.performClick();
-        AppRunner.runUntil(() -> false, 200);
-        LoginBottomSheet sheet = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LoginBottomSheet) {
-                sheet = (LoginBottomSheet) f;
-            }
-        }
-        FragmentLoginfragBinding form = sheet.mContentViewBinding;
-        form.etEmailPhone.setText("buyer@shop.example");
-        form.etPassword.setText("secret1");
-        form.login.performClick();
-        assertTrue("not logged in", AppRunner.runUntil(() -> AppSharedPref.isLoggedIn(app()), 20_000));
-    }
-
     /** From the start, logged in: the drawer's wallet item opens WalletActivity. */
     private static WalletActivity openWallet(MainActivityNew home) {
-        drawerItem(home, "My wallet (").ll.performClick();
+        AppRunner.drawerItem(home, "My wallet (").ll.performClick();
         Intent next = AppRunner.nextStartedActivity(home, 10_000);
         assertNotNull(next);
         assertEquals(WalletActivity.class.getName(), next.getComponent().getClassName());
@@ -168,7 +117,7 @@ public class WalletTest {
 
     /** The drawer's wishlist item → CustomerActivity's MyWishlistFragment, once its list shows the given count. */
     private static FragmentWishlistBinding openWishlist(MainActivityNew home, int count) {
-        drawerItem(home, home.getString(R.string.mywishlist_action_title)).ll.performClick();
+        AppRunner.drawerItem(home, home.getString(R.string.mywishlist_action_title)).ll.performClick();
         Intent next = AppRunner.nextStartedActivity(home, 10_000);
         assertEquals(CustomerActivity.class.getName(), next.getComponent().getClassName());
         CustomerActivity customer = Robolectric.buildActivity(CustomerActivity.class, next).setup().get();
@@ -191,7 +140,7 @@ public class WalletTest {
     public void customerClearsTheWishlist() throws Exception {
         addToWishlistOnServer(109);
         addToWishlistOnServer(111);
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         FragmentWishlistBinding list = openWishlist(AppRunner.startHome(), 2);
 
         list.fbDelete.performClick();
@@ -203,7 +152,7 @@ public class WalletTest {
     @Test
     public void aWishlistProductOpensItsPage() throws Exception {
         addToWishlistOnServer(109);
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         FragmentWishlistBinding list = openWishlist(AppRunner.startHome(), 1);
         AppRunner.runUntil(() -> list.wishListRV.findViewHolderForAdapterPosition(0) != null, 5_000);
         ItemMyWishlistBinding row = DataBindingUtil.getBinding(list.wishListRV.findViewHolderForAdapterPosition(0).itemView);
@@ -220,11 +169,11 @@ public class WalletTest {
 
     @Test
     public void walletShowsTheServersBalance() throws Exception {
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         String balance = walletOnServer("1001").getString("format_wallet_amount");
         MainActivityNew home = AppRunner.startHome();
         assertEquals("My wallet (" + balance + ")",
-                drawerItem(home, "My wallet (").getData().getName());
+                AppRunner.drawerItem(home, "My wallet (").getData().getName());
         WalletActivity wallet = openWallet(home);
         FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
         assertTrue(AppRunner.runUntil(() -> screen.progressBar.getVisibility() != View.VISIBLE, 10_000));
@@ -233,7 +182,7 @@ public class WalletTest {
 
     @Test
     public void addMoneyRefusesAnEmptyOrZeroAmount() throws Exception {
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         WalletActivity wallet = openWallet(AppRunner.startHome());
         FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
         String cartBefore = server("GET", "api/viewcart/1001", null).getJSONObject("cart").toString();
@@ -250,7 +199,7 @@ public class WalletTest {
 
     @Test
     public void addedMoneyGoesIntoTheCartAsARecharge() throws Exception {
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         MainActivityNew home = AppRunner.startHome();
         WalletActivity wallet = openWallet(home);
         FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
@@ -286,7 +235,7 @@ public class WalletTest {
     public void transferOfMoreThanTheBalanceIsRefused() throws Exception {
         String payee = "payee" + System.nanoTime() + "@shop.example";
         String payeeId = registerPayee(payee);
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         WalletActivity wallet = openWallet(AppRunner.startHome());
         FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
         String before = walletOnServer("1001").getString("wallet_amount");
@@ -306,7 +255,7 @@ public class WalletTest {
     public void transferMovesMoneyToAnotherCustomer() throws Exception {
         String payee = "payee" + System.nanoTime() + "@shop.example";
         String payeeId = registerPayee(payee);
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         WalletActivity wallet = openWallet(AppRunner.startHome());
         FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
         double before = walletOnServer("1001").getDouble("wallet_amount");
@@ -331,7 +280,7 @@ public class WalletTest {
         server("GET", "api/LorviliaWallet/" + payeeId + "?view=wallet_transfer_user_to_user&transfer_email=buyer@shop.example&transfer_amount=1", null);
         JSONObject latest = server("GET", "api/LorviliaWallet/1001?view=wallet_transactions", null)
                 .getJSONArray("wallet_transactions").getJSONObject(0);
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         WalletActivity wallet = openWallet(AppRunner.startHome());
         FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
 
@@ -361,7 +310,7 @@ public class WalletTest {
                     + payee + "&transfer_amount=0.01", null);
         }
         int all = total;
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         WalletActivity wallet = openWallet(AppRunner.startHome());
         FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
 

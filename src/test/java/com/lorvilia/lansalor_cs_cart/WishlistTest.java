@@ -63,55 +63,6 @@ public class WishlistTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static HomeFragment homeFragment(MainActivityNew home) {
-        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
-        return host.getChildFragmentManager().getFragments().isEmpty() ? null
-                : (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
-    }
-
-    /** The home drawer's item with the given title, once the drawer list shows it. */
-    private static HomeDrawerItemBinding drawerItem(MainActivityNew home, String title) {
-        HomeDrawerItemBinding[] found = new HomeDrawerItemBinding[1];
-        AppRunner.runUntil(() -> {
-            if (homeFragment(home) == null || homeFragment(home).getView() == null) {
-                return false;
-            }
-            RecyclerView items = homeFragment(home).requireView().findViewById(R.id.account_rv);
-            for (int i = 0; items != null && i < items.getChildCount(); i++) {
-                HomeDrawerItemBinding b = DataBindingUtil.getBinding(items.getChildAt(i));
-                if (b != null && b.getData() != null && title.equals(b.getData().getName())) {
-                    found[0] = b;
-                }
-            }
-            return found[0] != null;
-        }, 20_000);
-        assertNotNull("no drawer item " + title, found[0]);
-        return found[0];
-    }
-
-    /** As LoginTest: the guest's drawer "orders" item opens the login screen, where the demo customer logs in. */
-    private static void logInDemoCustomer() {
-        MainActivityNew home = AppRunner.startHome();
-        drawerItem(home, home.getString(R.string.title_activity_myorder)).ll.performClick();
-        LoginSignupActivity screen = Robolectric.buildActivity(LoginSignupActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        ActivityLoginSignupBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        binding.login.performClick();
-        AppRunner.runUntil(() -> false, 200);
-        LoginBottomSheet sheet = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LoginBottomSheet) {
-                sheet = (LoginBottomSheet) f;
-            }
-        }
-        FragmentLoginfragBinding form = sheet.mContentViewBinding;
-        form.etEmailPhone.setText("buyer@shop.example");
-        form.etPassword.setText("secret1");
-        form.login.performClick();
-        assertTrue("not logged in", AppRunner.runUntil(() -> AppSharedPref.isLoggedIn(app()), 20_000));
-    }
-
     private static boolean shows(android.app.Activity screen, String text) {
         return AppRunner.visibleTexts(screen).toString().contains(text);
     }
@@ -119,7 +70,7 @@ public class WishlistTest {
     /** As CatalogueTest: home → the "Electronics" tile → the "Wireless Headphones" row → its page. */
     private static ProductDetailsActivity openHeadphones(MainActivityNew home) {
         AppRunner.runUntil(() -> shows(home, "Electronics"), 20_000);
-        RecyclerView strip = homeFragment(home).mainBinding.featuredCategoryRV;
+        RecyclerView strip = AppRunner.homeFragment(home).mainBinding.featuredCategoryRV;
         for (int i = 0; i < strip.getChildCount(); i++) {
             ItemFeaturedCategoryBinding b = DataBindingUtil.getBinding(strip.getChildAt(i));
             if ("Electronics".equals(b.getCategoryData().getName())) {
@@ -148,7 +99,7 @@ public class WishlistTest {
 
     @Test
     public void customerAddsSeesAndRemovesAWishlistProduct() throws Exception {
-        logInDemoCustomer();
+        AppRunner.logIn("buyer@shop.example", "secret1");
         MainActivityNew home = AppRunner.startHome();
 
         // the product page's wishlist control: layout_product_details' binding_5, next to favouriteImage
@@ -159,7 +110,7 @@ public class WishlistTest {
                 () -> details.findViewById(R.id.favouriteImage).isSelected(), 10_000));
 
         // the drawer's wishlist item → CustomerActivity → MyWishlistFragment lists it
-        drawerItem(home, home.getString(R.string.mywishlist_action_title)).ll.performClick();
+        AppRunner.drawerItem(home, home.getString(R.string.mywishlist_action_title)).ll.performClick();
         Intent next = AppRunner.nextStartedActivity(home, 10_000);
         assertNotNull(next);
         assertEquals(CustomerActivity.class.getName(), next.getComponent().getClassName());
