@@ -252,6 +252,19 @@ public class CategoriesTest {
     }
 
     @Test
+    public void categoriesTabArrowExpandsThenCollapsesTheSubmenu() {
+        MainActivityNew home = startApp();
+        MainMenuItemBinding clothing = categoriesTabRow(home, "Clothing");
+        assertTrue(AppRunner.visibleTexts(home).toString(), !shows(AppRunner.visibleTexts(home), "Women"));
+        clothing.viewMoreBtn.performClick();
+        AppRunner.runUntil(() -> false, 300);
+        assertTrue(AppRunner.visibleTexts(home).toString(), shows(AppRunner.visibleTexts(home), "Women"));
+        clothing.viewMoreBtn.performClick();
+        AppRunner.runUntil(() -> false, 300);
+        assertTrue(AppRunner.visibleTexts(home).toString(), !shows(AppRunner.visibleTexts(home), "Women"));
+    }
+
+    @Test
     public void categoriesTabListsAllPagesAndOpensOne() {
         MainActivityNew home = startApp();
         MainMenuItemBinding pages = categoriesTabRow(home, "Pages");
