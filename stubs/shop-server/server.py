@@ -2247,6 +2247,7 @@ def authorized(header):
 
 class Handler(BaseHTTPRequestHandler):
     protocol_version = "HTTP/1.1"
+    disable_nagle_algorithm = True  # head and body go out at once, not after the client's delayed ack
     server_version = "ShopServerStandIn/1.0"
     state = None  # set in main()
 

@@ -250,6 +250,10 @@ public class CheckoutProfileTest {
         assertEquals("9 Lake Lane", address.getBillShipModel().getBAddress());
         assertFalse(address.getBillShipObsevable().isnewProfile());
         assertEquals(2, address.multyProfileRV.getAdapter().getItemCount());
-        assertTrue(profileRow(address, "Cottage").getActiveProfile());
+
+        // back on the address step, the list shows the new profile as the chosen one
+        checkout.onBackPressed();
+        step(checkout, "BillingShippingAddressFrag");
+        assertTrue(AppRunner.runUntil(() -> profileRow(address, "Cottage").getActiveProfile(), 5_000));
     }
 }

@@ -125,7 +125,8 @@ public class SearchTest {
         ((ItemProductListViewBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).container.performClick();
         ProductDetailsActivity details = Robolectric.buildActivity(ProductDetailsActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
-        assertTrue(AppRunner.runUntil(() -> shows(AppRunner.visibleTexts(details), "Denim Jacket"), 20_000));
+        // the name comes from the intent at once; the code only with the product's answer, which stores it
+        assertTrue(AppRunner.runUntil(() -> shows(AppRunner.visibleTexts(details), "DJ-102"), 20_000));
 
         // back on the search screen: the word as a chip, the product as recently viewed
         controller.pause().resume();
