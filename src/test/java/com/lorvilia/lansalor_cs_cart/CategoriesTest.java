@@ -257,11 +257,11 @@ public class CategoriesTest {
         MainMenuItemBinding clothing = categoriesTabRow(home, "Clothing");
         assertTrue(AppRunner.visibleTexts(home).toString(), !shows(AppRunner.visibleTexts(home), "Women"));
         clothing.viewMoreBtn.performClick();
-        AppRunner.runUntil(() -> false, 300);
-        assertTrue(AppRunner.visibleTexts(home).toString(), shows(AppRunner.visibleTexts(home), "Women"));
+        assertTrue(AppRunner.visibleTexts(home).toString(),
+                AppRunner.runUntil(() -> shows(AppRunner.visibleTexts(home), "Women"), 5_000));
         clothing.viewMoreBtn.performClick();
-        AppRunner.runUntil(() -> false, 300);
-        assertTrue(AppRunner.visibleTexts(home).toString(), !shows(AppRunner.visibleTexts(home), "Women"));
+        assertTrue(AppRunner.visibleTexts(home).toString(),
+                AppRunner.runUntil(() -> !shows(AppRunner.visibleTexts(home), "Women"), 5_000));
     }
 
     @Test
