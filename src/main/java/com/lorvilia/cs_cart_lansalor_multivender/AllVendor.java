@@ -43,12 +43,17 @@ public class AllVendor extends BaseActivity implements Callback<AllVendorsModel>
     }
 
     /**
-     * Appends a further page to the list already shown. A null body here throws, and the spinner
-     * is hidden before the append, so a failed page append leaves no visible loading state.
+     * Appends a further page to the list already shown. A null body or store list is skipped so
+     * the same page can be requested again, and the spinner is hidden before the append, so a
+     * failed page append leaves no visible loading state.
      */
     private void lazyLoad(AllVendorsModel body){
         mainBinding.listVendorRequestBar.setVisibility(View.GONE);
         loading=false;
+        if (body == null || body.getVendorstores() == null) {
+            pageNumber--;
+            return;
+        }
         // Running count of loaded vendors, compared with the server total to decide whether to
         // page again. For example, 10 from page one plus 10 from page two gives 20.
         totalVendors=totalVendors+body.getVendorstores().size();
@@ -85,9 +90,15 @@ public class AllVendor extends BaseActivity implements Callback<AllVendorsModel>
 
     @Override
     public void onFailure(@NonNull Call<AllVendorsModel> call, @NonNull Throwable t) {
-        // Failures are only logged. If a next-page request fails, loading stays true and no
-        // further page is requested.
+        // Failures are logged. If a next-page request fails, loading is cleared so the same page
+        // can be requested again.
         t.printStackTrace();
+        if (loading) {
+            loading = false;
+            pageNumber--;
+            mainBinding.listVendorRequestBar.setVisibility(View.GONE);
+            Toast.makeText(this, R.string.connection_error_msg, Toast.LENGTH_SHORT).show();
+        }
     }
 
 
