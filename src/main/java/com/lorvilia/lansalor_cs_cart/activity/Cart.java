@@ -215,7 +215,7 @@ public class Cart extends BaseActivity implements Callback<CartModel>, CartItems
             Common.INSTANCE.customToast(this, "Something went wrong!! Please try again");
             return;
         }
-        if (cartModel.getCart() == null || cartModel.getCart().getProducts().isEmpty()) {
+        if (cartModel.getCart() == null || cartModel.getCart().getProducts() == null || cartModel.getCart().getProducts().isEmpty()) {
             // With an empty cart, stored gift codes and the after-coupon total go too.
             AppSharedPref.setGiftCode(this, new HashSet<String>());
             AppSharedPref.setAfterCoupanCodeTotal(this, "");
