@@ -41,6 +41,7 @@ class SearchActivity : BaseActivity() {
     private val TAG = "MaterialSearchView"
     private var mCurrentQuery: CharSequence? = null
     private var mSearchSuggestionTagAdapter: SearchSuggestionTagAdapter? = null
+    private var mTextWatcher: TextWatcher? = null
 
 
     internal val listener: RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
@@ -201,7 +202,8 @@ class SearchActivity : BaseActivity() {
             onSubmitQuery()
             true
         }
-        mBinding!!.etSearch.addTextChangedListener(object : TextWatcher {
+        mTextWatcher?.let { mBinding!!.etSearch.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -249,7 +251,9 @@ class SearchActivity : BaseActivity() {
 
             override fun afterTextChanged(s: Editable) {
             }
-        })
+        }
+        mTextWatcher = watcher
+        mBinding!!.etSearch.addTextChangedListener(watcher)
 
         // Focus events for SearchView
         mBinding!!.etSearch.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
