@@ -261,10 +261,14 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
     }
 
     /**
-     * A response with a null body throws here before anything is cached or routed.
+     * A response with a null body offers a retry before anything is cached or routed.
      */
     override fun onResponse(call: Call<HomepageData>, response: Response<HomepageData>) {
         val gson = Gson();
+        if (response.body() == null) {
+            showRetryDialog()
+            return
+        }
         AppDataBase.getAppDataBaseInstance(this).homeDao.insertHomeProduct(
             HomeDataTable(
                 1,
@@ -275,10 +279,23 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
     }
 
     /**
-     * On failure nothing else happens, so the splash stays open with no navigation.
+     * On failure the user can retry the request or close the splash.
      */
     override fun onFailure(call: Call<HomepageData>, t: Throwable) {
         t.printStackTrace()
+        showRetryDialog()
+    }
+
+    private fun showRetryDialog() {
+        if (isFinishing) return
+        AlertDialog.Builder(this)
+            .setMessage(R.string.connection_error_msg)
+            .setCancelable(false)
+            .setPositiveButton(resources.getString(R.string.yes)) { _, _ ->
+                RetrofitCalls.getHomePage(this, this, this, "", "")
+            }
+            .setNegativeButton(resources.getString(R.string.no)) { _, _ -> finish() }
+            .show()
     }
 
     override fun onSuccess(response: String) {
