@@ -50,7 +50,7 @@ public class Subcategory extends BaseActivity {
 
         @Override
         public void onPageSelected(int position) {
-            bannerPager.setCurrentItem(position);
+            bannerPager.setCurrentItem(tabToCategoryIndex(position));
         }
 
         @Override
@@ -123,7 +123,7 @@ public class Subcategory extends BaseActivity {
 
             @Override
             public void onPageSelected(int position) {
-                viewPager.setCurrentItem(position);
+                viewPager.setCurrentItem(categoryToTabIndex(position));
             }
 
             @Override
@@ -296,5 +296,28 @@ public class Subcategory extends BaseActivity {
 
     private void setupViewPager(int position) {
         adapter.addFragment(SubcateryFragment.newInstance(categoryDataList.get(position)),categoryDataList.get(position).getCategory());
+    }
+
+    private int tabToCategoryIndex(int tab) {
+        int count = 0;
+        for (int i = 0; i < categoryDataList.size(); i++) {
+            if (categoryDataList.get(i).getStatus().equals("A")) {
+                if (count == tab) {
+                    return i;
+                }
+                count++;
+            }
+        }
+        return tab;
+    }
+
+    private int categoryToTabIndex(int index) {
+        int tab = 0;
+        for (int i = 0; i < index && i < categoryDataList.size(); i++) {
+            if (categoryDataList.get(i).getStatus().equals("A")) {
+                tab++;
+            }
+        }
+        return tab;
     }
 }
