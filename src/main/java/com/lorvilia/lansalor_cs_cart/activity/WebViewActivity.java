@@ -77,6 +77,9 @@ public class WebViewActivity extends BaseActivity {
             if(isFirstCall) {
                 // Not cancelable by touch outside, so it stays until onPageFinished, onPause or
                 // onDestroy closes it.
+                if (progress != null) {
+                    progress.dismiss();
+                }
                 progress = ProgressDialog.show(WebViewActivity.this, null,
                         getResources().getString(R.string.loading), true);
                 progress.setCanceledOnTouchOutside(false);
