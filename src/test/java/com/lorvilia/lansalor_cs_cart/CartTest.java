@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -112,6 +113,17 @@ public class CartTest {
         assertTrue(texts.toString(), shows("Classic Cotton T-Shirt"));
         assertTrue(texts.toString(), shows("$12.00"));
         assertTrue(texts.toString(), shows("1 items in the cart"));
+    }
+
+    @Test
+    public void aCartRowWithoutEmiMonthsHidesItsEmiCheckbox() {
+        addFirstHomeProduct();
+        CartFragment cart = openCart();
+        ItemCartBinding row = cartRow(cart);
+        // the server offers no EMI months for the T-shirt
+        assertTrue(row.getData().getEmiMonthList() == null || row.getData().getEmiMonthList().isEmpty());
+        assertEquals(View.GONE, row.checkboxEmi.getVisibility());
+        assertFalse(row.checkboxEmi.isChecked());
     }
 
     @Test

@@ -103,6 +103,9 @@ public class CartRVAdapter extends RecyclerView.Adapter<CartRVAdapter.MyViewHold
                 }
             }
         }
+        holder.mItemCartBinding.checkboxEmi.setOnCheckedChangeListener(null);
+        holder.mItemCartBinding.checkboxEmi.setChecked(false);
+        holder.mItemCartBinding.checkboxEmi.setVisibility(View.GONE);
         if (mProducts.get(position).getEmiMonthList() != null && !mProducts.get(position).getEmiMonthList().isEmpty()) {
 
             Log.d("emi_", "onBindViewHolder: emiMonth: " + new Gson().toJson(mProducts.get(position).getEmiMonthList()));
