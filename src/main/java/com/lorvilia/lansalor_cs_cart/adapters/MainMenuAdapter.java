@@ -80,9 +80,8 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.ViewHo
                 } else {
                     // This inner test runs only inside the "category" case, so the type is already
                     // "category". The "none" comparison therefore always fails, and the side arrow
-                    // depends only on getLeaf(). If getLeaf() returns a null Boolean, unboxing it
-                    // throws.
-                    if (homePageMenuList.get(position).getMenuSettings().getLeaf() && !homePageMenuList.get(position).getMenuSettings()
+                    // depends only on getLeaf(). A null getLeaf() counts as false.
+                    if (Boolean.TRUE.equals(homePageMenuList.get(position).getMenuSettings().getLeaf()) && !homePageMenuList.get(position).getMenuSettings()
                             .getGeneratedSubMenu().getType().equalsIgnoreCase("none")) {
                         holder.mBinding.viewMoreBtn.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_vector_side_arrow_wrapper));
                         holder.mBinding.viewMoreBtn.setVisibility(View.VISIBLE);
@@ -92,7 +91,7 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.ViewHo
 
                 // The label is hidden for non-leaf entries and for a generated id that is null or
                 // "0". The null test must come before equals("0"), or a null id would throw.
-                if (!homePageMenuList.get(position).getMenuSettings().getLeaf() || homePageMenuList.get(position).getMenuSettings()
+                if (!Boolean.TRUE.equals(homePageMenuList.get(position).getMenuSettings().getLeaf()) || homePageMenuList.get(position).getMenuSettings()
                         .getGeneratedSubMenu().getId() == null || homePageMenuList.get(position).getMenuSettings().getGeneratedSubMenu()
                         .getId().equals("0"))
                     holder.mBinding.label.setVisibility(View.GONE);
@@ -204,7 +203,7 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.ViewHo
                         public void onClick(View v) {
                             // Only leaf entries navigate from the arrow. Tapping the arrow on a
                             // non-leaf entry with no submenu does nothing.
-                            if (homePageMenuList.get(position).getMenuSettings().getLeaf()) {
+                            if (Boolean.TRUE.equals(homePageMenuList.get(position).getMenuSettings().getLeaf())) {
                                 Intent i = new Intent(context, NewSubcategory.class);
                                 i.putExtra("ID", String.valueOf(homePageMenuList.get(position).getMenuSettings().getCategoryId()));
                                 context.startActivity(i);
@@ -220,7 +219,7 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.ViewHo
                         // value is false. When the checkbox is true and the category id is
                         // nonzero, NewSubcategory opens instead. A non-leaf entry with the
                         // checkbox set prefers the URL, then falls back to CategoryActivity.
-                        if (homePageMenuList.get(position).getMenuSettings().getLeaf()) {
+                        if (Boolean.TRUE.equals(homePageMenuList.get(position).getMenuSettings().getLeaf())) {
                             if (homePageMenuList.get(position).getMenuSettings().getUrl() != null && !homePageMenuList.get(position).getMenuSettings()
                                     .getUrl().equals("") && !homePageMenuList.get(position).getMenuSettings().getGeneratedSubMenu()
                                     .getCheckboxValue()) {
@@ -369,7 +368,7 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.ViewHo
                 } else {
                     // The label's visibility is set here, but its text is not. It keeps whatever
                     // text the recycled holder last had.
-                    if (homePageMenuList.get(position).getMenuSettings().getLeaf())
+                    if (Boolean.TRUE.equals(homePageMenuList.get(position).getMenuSettings().getLeaf()))
                         holder.mBinding.label.setVisibility(View.GONE);
                     else
                         holder.mBinding.label.setVisibility(View.VISIBLE);
@@ -416,7 +415,7 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.ViewHo
                 holder.mBinding.titleMenu.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (homePageMenuList.get(position).getMenuSettings().getLeaf()) {
+                        if (Boolean.TRUE.equals(homePageMenuList.get(position).getMenuSettings().getLeaf())) {
                             if (homePageMenuList.get(position).getMenuSettings().getUrl() != null && !homePageMenuList.get(position).getMenuSettings()
                                     .getUrl().equals("")) {
 
@@ -478,9 +477,8 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.ViewHo
                     holder.mBinding.viewMoreBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // getLeaf() is checked for null here before unboxing, unlike in the
-                            // other cases. Only leaf entries toggle the list. A non-leaf or
-                            // null-leaf entry opens CategoryActivity instead.
+                            // Only leaf entries toggle the list. A non-leaf or null-leaf entry
+                            // opens CategoryActivity instead.
                             if (homePageMenuList.get(position).getMenuSettings().getLeaf() != null && homePageMenuList.get(position).getMenuSettings().getLeaf()){
                                 // Only the child list is toggled here, not the child layout. The
                                 // visibility of childLayout is left as it was for this holder.
@@ -515,10 +513,8 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.ViewHo
                 holder.mBinding.titleMenu.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // getUrl() is dereferenced without a null check, so a null URL on a "none"
-                        // entry throws when the title is tapped. An empty URL makes the tap do
-                        // nothing.
-                        if (!homePageMenuList.get(position).getMenuSettings().getUrl().equals("")) {
+                        // A null or empty URL on a "none" entry makes the tap do nothing.
+                        if (homePageMenuList.get(position).getMenuSettings().getUrl() != null && !homePageMenuList.get(position).getMenuSettings().getUrl().equals("")) {
                             Intent intent = new Intent(context, WebViewActivity.class);
                             intent.putExtra("URL", homePageMenuList.get(position).getMenuSettings().getUrl());
                             context.startActivity(intent);
