@@ -63,8 +63,10 @@ public class NewSubCategoryAdapter extends RecyclerView.Adapter<NewSubCategoryAd
         }
         else
         {
-            // A recycled holder keeps its old child adapter here; only the icon is reset.
+            // A recycled holder may keep its old child adapter here, so the child list is hidden
+            // along with the icon reset.
             holder.subcategoryItemBinding.viewMoreBtn.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_vector_side_arrow_wrapper));
+            holder.subcategoryItemBinding.childSubcategoryRv.setVisibility(View.GONE);
         }
 
         holder.subcategoryItemBinding.shopByProduct.setOnClickListener(new View.OnClickListener() {
