@@ -36,10 +36,12 @@ public class ProductGroupAdapter  extends RecyclerView.Adapter<ProductGroupAdapt
         // Every row except the last has a next row; for a 3-item list positions 0 and 1 get true
         // and 2 gets false.
         myViewHolder.mBinding.setHasNext(position != mList.size() - 1);
-        // Without values the nested adapter is not replaced, so a recycled holder can still show a
+        // Without values the nested adapter is cleared, so a recycled holder does not show a
         // previous group's values.
         if (mList.get(position).getValues() != null && mList.get(position).getValues().size() > 0) {
             myViewHolder.mBinding.rvList.setAdapter(new ProductFeatureSubAdapter(mContext, mList.get(position).getValues()));
+        } else {
+            myViewHolder.mBinding.rvList.setAdapter(null);
         }
     }
 
