@@ -51,18 +51,21 @@ public class SubMenuAdapter extends RecyclerView.Adapter<SubMenuAdapter.ViewHold
                                  subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getType().equals("none")) && subMenuList.get(position).getMenuSettings().getCategoryId() == 0)
             holder.mBinding.childSubmenuRv.setVisibility(View.GONE);
         else if (subMenuList.get(position).isHaveSubmenu()) {
-            // When the entry has no submenu, the visibility of this list is never set, so a
-            // recycled row keeps the state left by its last bind.
             holder.mBinding.childSubmenuRv.setVisibility(View.VISIBLE);
             holder.mBinding.childSubmenuRv.setLayoutManager(new LinearLayoutManager(context));
             // Nested entries go to SubMenuAdapterNew, which binds only the title and its click, so
             // nesting is shown at most two levels deep here.
             holder.mBinding.childSubmenuRv.setAdapter(new SubMenuAdapterNew(context, subMenuList.get(position).getSubMenuList()));
+        } else {
+            // When the entry has no submenu, this list is hidden and its adapter cleared, so a
+            // recycled row does not keep the state left by its last bind.
+            holder.mBinding.childSubmenuRv.setVisibility(View.GONE);
+            holder.mBinding.childSubmenuRv.setAdapter(null);
         }
 
         // Categories are listed inline only for a leaf whose generated type is "category" and
         // whose list is non-null and non-empty; otherwise the list is hidden.
-        if (subMenuList.get(position).getMenuSettings().getLeaf() && (subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getType().equals("category")) &&
+        if (Boolean.TRUE.equals(subMenuList.get(position).getMenuSettings().getLeaf()) && (subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getType().equals("category")) &&
                 subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getCategoryList()!=null &&
                 subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getCategoryList().size()>0) {
             holder.mBinding.childSubcategoryRv.setLayoutManager(new LinearLayoutManager(context));
@@ -72,7 +75,7 @@ public class SubMenuAdapter extends RecyclerView.Adapter<SubMenuAdapter.ViewHold
             holder.mBinding.childSubcategoryRv.setVisibility(View.GONE);
 
         // Same rule as the category list, for generated type "page" and its page list.
-        if (subMenuList.get(position).getMenuSettings().getLeaf() && (subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getType().equals("page")) &&
+        if (Boolean.TRUE.equals(subMenuList.get(position).getMenuSettings().getLeaf()) && (subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getType().equals("page")) &&
                 subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getAllPagesList()!=null &&
                 subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getAllPagesList().size()>0) {
             holder.mBinding.childPageRv.setVisibility(View.VISIBLE);
@@ -82,7 +85,7 @@ public class SubMenuAdapter extends RecyclerView.Adapter<SubMenuAdapter.ViewHold
             holder.mBinding.childPageRv.setVisibility(View.GONE);
 
         // The leaf icon is shown only when the generated id is present and is not the string "0".
-        if (subMenuList.get(position).getMenuSettings().getLeaf() && subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getId()!= null && !subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getId().equals("0")) {
+        if (Boolean.TRUE.equals(subMenuList.get(position).getMenuSettings().getLeaf()) && subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getId()!= null && !subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getId().equals("0")) {
             holder.mBinding.ivLeaf.setVisibility(View.VISIBLE);
 
             holder.mBinding.ivLeaf.setOnClickListener(new View.OnClickListener() {
@@ -103,10 +106,9 @@ public class SubMenuAdapter extends RecyclerView.Adapter<SubMenuAdapter.ViewHold
         holder.mBinding.navDrawerChildTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Type "none" opens only the URL, and only when it is non-empty; a null URL throws
-                // here.
+                // Type "none" opens only the URL, and only when it is non-null and non-empty.
                 if (subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getType().equals("none")) {
-                    if (!subMenuList.get(position).getMenuSettings().getUrl().equals("")) {
+                    if (subMenuList.get(position).getMenuSettings().getUrl() != null && !subMenuList.get(position).getMenuSettings().getUrl().equals("")) {
                         Intent intent = new Intent(context, WebViewActivity.class);
                         intent.putExtra("URL", subMenuList.get(position).getMenuSettings().getUrl());
                         context.startActivity(intent);
@@ -117,7 +119,7 @@ public class SubMenuAdapter extends RecyclerView.Adapter<SubMenuAdapter.ViewHold
                         // SubMenuAdapterNew tests it for null first.
                         if (subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getCheckboxValue()) {
                             if (subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getId() != null && subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getType().equals("category")) {
-                                if (subMenuList.get(position).getMenuSettings().getLeaf()) {
+                                if (Boolean.TRUE.equals(subMenuList.get(position).getMenuSettings().getLeaf())) {
                                     Intent intent = new Intent(context, NewSubcategory.class);
                                     intent.putExtra("ID", String.valueOf(subMenuList.get(position).getMenuSettings().getCategoryId()));
                                     context.startActivity(intent);
@@ -135,7 +137,7 @@ public class SubMenuAdapter extends RecyclerView.Adapter<SubMenuAdapter.ViewHold
                                 intent.putExtra("pageName", subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getPageName());
                                 context.startActivity(intent);
                             }
-                        } else if (subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getId() != null && subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getType().equals("category") && !subMenuList.get(position).getMenuSettings().getLeaf()) {
+                        } else if (subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getId() != null && subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getType().equals("category") && !Boolean.TRUE.equals(subMenuList.get(position).getMenuSettings().getLeaf())) {
                             if (subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getCheckboxValue()) {
                                 Intent intent = new Intent(context, CategoryActivity.class);
                                 intent.putExtra("CATEGORYNAME", subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getCategoryName());
