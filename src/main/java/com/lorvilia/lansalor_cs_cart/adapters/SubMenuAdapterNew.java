@@ -48,10 +48,10 @@ public class SubMenuAdapterNew extends RecyclerView.Adapter<SubMenuAdapterNew.Vi
                 // Each link of the chain is null-checked before getCheckboxValue is unboxed, so
                 // entries with missing settings fall to the URL branch.
                 if (subMenuList.get(position).getMenuSettings() != null && subMenuList.get(position).getMenuSettings().getGeneratedSubMenu() != null && subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getCheckboxValue() != null && subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getCheckboxValue()) {
-                    // A category id of 0 blocks both the category and the page launch, so a page
-                    // entry also needs a non-zero category id.
+                    // A category id of 0 blocks the category launch; a page entry opens by its
+                    // page id whatever its category id.
                     if (subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getType().equals("category") && subMenuList.get(position).getMenuSettings().getCategoryId() != 0) {
-                        if (subMenuList.get(position).getMenuSettings().getLeaf()) {
+                        if (Boolean.TRUE.equals(subMenuList.get(position).getMenuSettings().getLeaf())) {
                             Intent intent = new Intent(context, NewSubcategory.class);
                             intent.putExtra("ID", String.valueOf(subMenuList.get(position).getMenuSettings().getCategoryId()));
                             context.startActivity(intent);
@@ -61,14 +61,14 @@ public class SubMenuAdapterNew extends RecyclerView.Adapter<SubMenuAdapterNew.Vi
                             intent.putExtra("ID", String.valueOf(subMenuList.get(position).getMenuSettings().getCategoryId()));
                             context.startActivity(intent);
                         }
-                    } else if (subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getType().equals("page") && subMenuList.get(position).getMenuSettings().getCategoryId() != 0) {
+                    } else if (subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getType().equals("page")) {
                         Intent intent = new Intent(context, PageActivity.class);
                         intent.putExtra("pageId", subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getId());
                         intent.putExtra("pageName", subMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getPageName());
                         context.startActivity(intent);
                     }
                 } else {
-                    if (subMenuList.get(position).getMenuSettings().getUrl() != null && !subMenuList.get(position).getMenuSettings().getUrl().equals("")) {
+                    if (subMenuList.get(position).getMenuSettings() != null && subMenuList.get(position).getMenuSettings().getUrl() != null && !subMenuList.get(position).getMenuSettings().getUrl().equals("")) {
                         Intent intent = new Intent(context, WebViewActivity.class);
                         intent.putExtra("URL", subMenuList.get(position).getMenuSettings().getUrl());
                         context.startActivity(intent);
