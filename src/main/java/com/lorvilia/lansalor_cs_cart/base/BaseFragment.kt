@@ -93,12 +93,11 @@ open class BaseFragment : Fragment() {
     }
 
     /**
-     * Sends to the companion's own mTracker, not BaseActivity.mTracker. That field is never
-     * assigned here, so a non-null exception throws unless it is set elsewhere first.
+     * Sends to BaseActivity.mTracker, the shared tracker assigned at construction.
      */
     fun trackException(e: Exception?, ctx: Context) {
         if (e != null) {
-            mTracker!!.send(HitBuilders.ExceptionBuilder()
+            BaseActivity.mTracker!!.send(HitBuilders.ExceptionBuilder()
                     .setFatal(false)
                     .build())
         }
