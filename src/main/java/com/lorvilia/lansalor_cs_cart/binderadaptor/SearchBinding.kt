@@ -24,7 +24,7 @@ object SearchBinding {
     @JvmStatic
     @BindingAdapter("setRecentSearch")
     fun bindSearchRecent(recyclerview: RecyclerView, list: List<RecentSearchTable>?) {
-        if (list == null || list.size == 0) {
+        if (list == null) {
             return
         }
         // A new adapter is built on every binding update rather than updating the existing one.
