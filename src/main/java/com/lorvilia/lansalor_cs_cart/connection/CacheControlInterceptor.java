@@ -7,11 +7,12 @@ import com.lorvilia.lansalor_cs_cart.utility.NetworkUtil;
 import java.io.IOException;
 
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Rewrites the Cache-Control header of each response from the current connectivity state, so the
- * cache follows these rules rather than the server's.
+ * Rewrites the Cache-Control header of each response, and of the request when offline, from the
+ * current connectivity state, so the cache follows these rules rather than the server's.
  */
 public class CacheControlInterceptor implements Interceptor {
     private Context mContext;
@@ -23,9 +24,17 @@ public class CacheControlInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        // The request is sent before connectivity is checked; only the header on the response that
-        // comes back is changed.
-        Response originalResponse = chain.proceed(chain.request());
+        // When offline, the request itself asks for a cached response before it is sent; the header
+        // on the response that comes back is then changed as well.
+        Request request = chain.request();
+        if (!NetworkUtil.isOnline(mContext)) {
+            // 60 * 60 * 24 * 28 = 2,419,200 seconds, which is 28 days.
+            int maxStale = 60 * 60 * 24 * 28; // tolerate 4-weeks stale
+            request = request.newBuilder()
+                    .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
+                    .build();
+        }
+        Response originalResponse = chain.proceed(request);
 
 
         if (NetworkUtil.isOnline(mContext)) {
