@@ -47,6 +47,8 @@ import com.lorvilia.lansalor_cs_cart.ui.activity.MyReviewsActivity;
 import com.lorvilia.lansalor_cs_cart.ui.fragment.HomeFragment;
 import com.lorvilia.lansalor_cs_cart.view.TouchImageView;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -332,5 +334,18 @@ public class ProductTest {
         assertTrue(AppRunner.runUntil(() -> list.getAdapter().getItemCount() == count - 1, 10_000));
         assertTrue(!shows(mine, "Warm and soft."));
         assertTrue(!server("GET", "api/ProductReviewList?user_id=1001", null).toString().contains("Warm and soft."));
+    }
+
+    @Test
+    public void aProductTheCatalogueLacksEndsItsLoadingWithAnError() {
+        // as a list row opens a product: its id and name, here an id the server answers with 404
+        Intent open = new Intent(app(), ProductDetailsActivity.class)
+                .putExtra("idOfProduct", "9999").putExtra("nameOfProduct", "Gone Gadget");
+        ProductDetailsActivity details = Robolectric.buildActivity(ProductDetailsActivity.class, open).setup().get();
+        assertTrue("still loading", AppRunner.runUntil(() -> !details.mProductBinding.getIsProgress(), 10_000));
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertTrue("no error dialog", error instanceof SweetAlertDialog && error.isShowing());
+        assertEquals(details.getString(R.string.something_went_wrong),
+                ((SweetAlertDialog) error).getContentText());
     }
 }

@@ -51,8 +51,7 @@ public class RetrofitCustomCallback<T> implements Callback<T> {
             Log.d("Test", gson.toJson(response.body())
                     .toString());
         }
-        // Unsuccessful HTTP responses are neither stored nor passed on, so the caller gets no
-        // callback.
+        // Unsuccessful HTTP responses are not stored but are still passed on to the caller.
         if (response.isSuccessful()) {
             // The stored copy is written before the caller runs, so a later offline read returns
             // this body.
@@ -61,6 +60,8 @@ public class RetrofitCustomCallback<T> implements Callback<T> {
 
             mCallback.onResponse(call, response);
 
+        } else {
+            mCallback.onResponse(call, response);
         }
     }
 
@@ -69,14 +70,15 @@ public class RetrofitCustomCallback<T> implements Callback<T> {
         Log.d(TAG, "onResponse: 3");
         t.printStackTrace();
 
-        // Only NoConnectivityException gets an offline fallback; other failures are logged and the
-        // caller hears nothing.
+        // Only NoConnectivityException gets an offline fallback; other failures are logged and
+        // passed on to the caller.
         if (t instanceof NoConnectivityException) {
             t.printStackTrace();
             // mContext must be an Activity here, or the cast throws ClassCastException.
             returnResponseFromOffLineDB((Activity) mContext);
             return;
         }
+        mCallback.onFailure(call, t);
 
 
 
