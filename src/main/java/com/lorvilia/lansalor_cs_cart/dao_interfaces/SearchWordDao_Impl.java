@@ -92,7 +92,7 @@ public final class SearchWordDao_Impl implements SearchWordDao {
 
   @Override
   public List<RecentSearchTable> getSearchData() {
-    final String _sql = "Select * FROM recentSearchData";
+    final String _sql = "Select * FROM recentSearchData ORDER BY count_id DESC LIMIT 5";
     // Zero bind arguments; the query takes no parameters.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
