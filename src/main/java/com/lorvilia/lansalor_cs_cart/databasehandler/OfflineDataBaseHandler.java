@@ -39,14 +39,14 @@ public class OfflineDataBaseHandler extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE " + TABLE_OFFLINE_DATA + "(id INTEGER PRIMARY KEY AUTOINCREMENT NOT " +
                 "NULL, methodname VARCHAR, responsedata VARCHAR, productid VARCHAR, categoryid VARCHAR, profileurlorpageidentifier VARCHAR , orderid VARCHAR)");
 
-        db.execSQL("CREATE TABLE " + TABLE_OFFLINE_CART_DATA + " (ID INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, customerId VARCHAR, productId VARCHAR, productName VARCHAR, extra VARCHAR, productOption VARCHAR, amount INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_OFFLINE_CART_DATA + " (ID INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, customerId VARCHAR, productId VARCHAR, productName VARCHAR, extra VARCHAR, productOption VARCHAR, amount INTEGER)");
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
-        // Only OFFLINE is dropped here, but onCreate also creates OFFLINECART; if that table
-        // already exists the CREATE throws and the upgrade fails.
+        // Only OFFLINE is dropped here; onCreate creates OFFLINECART only if it does not
+        // already exist, so saved cart rows are kept.
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_OFFLINE_DATA);
 
         // Recreating OFFLINE discards every cached response whenever the version rises.
@@ -65,9 +65,10 @@ public class OfflineDataBaseHandler extends SQLiteOpenHelper {
             String selectQuery = "SELECT * FROM " + TABLE_OFFLINE_DATA;
 
             Cursor c = db.rawQuery(selectQuery, null);
-            // The cursor is not closed here; only the row count is returned, and 0 also covers a
-            // failed query.
-            return c.getCount();
+            // Only the row count is returned, and 0 also covers a failed query.
+            int count = c.getCount();
+            c.close();
+            return count;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -124,9 +125,9 @@ public class OfflineDataBaseHandler extends SQLiteOpenHelper {
                     } else {
                         ContentValues values =new ContentValues();
                         values.put("responsedata",responseData);
-                        // The update filters on categoryid alone, without methodname, so it also
-                        // overwrites rows of other methods cached under the same id.
-                        int i = db.update(TABLE_OFFLINE_DATA,values,"categoryid LIKE ?",new String[]{id});
+                        // The update filters on categoryid and methodname, so only this
+                        // method's row under the id is overwritten.
+                        int i = db.update(TABLE_OFFLINE_DATA,values,"categoryid LIKE ? and methodname = ?",new String[]{id, methodName});
                         Log.d("DataBase", "updateIntoOfflineDB: DATA UPDATED : " + i);
                     }
                 } else {
@@ -149,7 +150,7 @@ public class OfflineDataBaseHandler extends SQLiteOpenHelper {
                     } else {
                         ContentValues values =new ContentValues();
                         values.put("responsedata",responseData);
-                        int i = db.update(TABLE_OFFLINE_DATA,values,"categoryid LIKE ?",new String[]{id});
+                        int i = db.update(TABLE_OFFLINE_DATA,values,"categoryid LIKE ? and methodname = ?",new String[]{id, methodName});
                         Log.d("", "updateIntoOfflineDB: DATA UPDATED : " + i);
                     }
                 } else {
@@ -173,7 +174,7 @@ public class OfflineDataBaseHandler extends SQLiteOpenHelper {
                     } else {
                         ContentValues values =new ContentValues();
                         values.put("responsedata",responseData);
-                        int i = db.update(TABLE_OFFLINE_DATA,values,"categoryid LIKE ?",new String[]{id});
+                        int i = db.update(TABLE_OFFLINE_DATA,values,"categoryid LIKE ? and methodname = ?",new String[]{id, methodName});
                         Log.d("", "updateIntoOfflineDB: DATA UPDATED : " + i);
                     }
                 } else {
@@ -198,7 +199,7 @@ public class OfflineDataBaseHandler extends SQLiteOpenHelper {
                     } else {
                         ContentValues values =new ContentValues();
                         values.put("responsedata",responseData);
-                        int i = db.update(TABLE_OFFLINE_DATA,values,"categoryid LIKE ?",new String[]{id});
+                        int i = db.update(TABLE_OFFLINE_DATA,values,"categoryid LIKE ? and methodname = ?",new String[]{id, methodName});
                         Log.d("", "updateIntoOfflineDB: DATA UPDATED : " + i);
                     }
                 } else {
@@ -245,7 +246,7 @@ public class OfflineDataBaseHandler extends SQLiteOpenHelper {
                     } else {
                         ContentValues values =new ContentValues();
                         values.put("responsedata",responseData);
-                        int i = db.update(TABLE_OFFLINE_DATA,values,"categoryid LIKE ?",new String[]{id});
+                        int i = db.update(TABLE_OFFLINE_DATA,values,"categoryid LIKE ? and methodname = ?",new String[]{id, methodName});
                         Log.d("DataBase", "updateIntoOfflineDB: DATA UPDATED : " + i);
                     }
                 } else {
