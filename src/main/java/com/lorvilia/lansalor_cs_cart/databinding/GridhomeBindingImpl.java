@@ -255,8 +255,7 @@ public class GridhomeBindingImpl extends GridhomeBinding implements com.lorvilia
 
 
                 // With a null product every value keeps its default: the price is 0.0, so the
-                // price text shows the contact-for-price string and the rating reads from a null
-                // string.
+                // price text shows the contact-for-price string and the rating stays 0.
                 if (eachProduct != null) {
                     // read eachProduct.product
                     eachProductProduct = eachProduct.getProduct();
@@ -326,8 +325,8 @@ public class GridhomeBindingImpl extends GridhomeBinding implements com.lorvilia
                 }
 
 
-                // Only the first image is shown. An empty non-null list makes get(0) throw.
-                if (eachProductImages != null) {
+                // Only the first image is shown. An empty list leaves the image URL null.
+                if (eachProductImages != null && !eachProductImages.isEmpty()) {
 
 
                     // read eachProductImages.get(0)
@@ -351,7 +350,7 @@ public class GridhomeBindingImpl extends GridhomeBinding implements com.lorvilia
 
 
                 // read Float.parseFloat(eachProduct.comments.Avg_rating)
-                ratingBarFloatratingBarEachProductCommentsAvg_rating = java.lang.Float.parseFloat(eachProductComments$Avg_rating);
+                ratingBarFloatratingBarEachProductCommentsAvg_rating = (eachProductComments$Avg_rating != null) ? java.lang.Float.parseFloat(eachProductComments$Avg_rating) : 0f;
             if((dirtyFlags & 0x108L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxEachProductOriginalDiscount0) {
                         dirtyFlags |= 0x100000L;
