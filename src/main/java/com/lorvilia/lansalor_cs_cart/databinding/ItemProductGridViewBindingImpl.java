@@ -324,7 +324,7 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
                 // read products.images
                 productsImages = products.getImages();
             }
-            if (productsImages != null) {
+            if (productsImages != null && !productsImages.isEmpty()) {
                 // read products.images.get(0)
                 productsImages0 = productsImages.get(0);
             }
