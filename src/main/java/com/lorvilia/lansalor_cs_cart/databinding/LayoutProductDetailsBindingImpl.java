@@ -765,9 +765,9 @@ public class LayoutProductDetailsBindingImpl extends LayoutProductDetailsBinding
             }
         }
 
-        // The formatted price is read from products only when the price is non-zero. A zero price
-        // shows the contact text instead.
-        String formattedPrice = (dirtyFlags & 0x20000000000L) != 0 && products != null ? products.getFormatprice() : formatprice;
+        // The formatted price is read from products whenever products or its price changed. A zero
+        // price shows the contact text instead in the main price label.
+        String formattedPrice = (dirtyFlags & 0x501L) != 0 && products != null ? products.getFormatprice() : formatprice;
 
         int outletPriceVisibility = 0;
         if ((dirtyFlags & 0x401L) != 0) {
@@ -825,7 +825,7 @@ public class LayoutProductDetailsBindingImpl extends LayoutProductDetailsBinding
 
         // Parsing is reached only when the product has reviews and the rating is not "false". A
         // value of "0" still hides the rating block.
-        boolean hasRating = (dirtyFlags & 0x4000000000L) != 0 && ViewDataBinding.safeUnbox(Float.valueOf(avgRating)) != 0.0F;
+        boolean hasRating = (dirtyFlags & 0x4000000000L) != 0 && avgRating != null && ViewDataBinding.safeUnbox(Float.valueOf(avgRating)) != 0.0F;
 
         int availabilityGravity = 0;
         int ratingVisibility = 0;
@@ -902,7 +902,6 @@ public class LayoutProductDetailsBindingImpl extends LayoutProductDetailsBinding
             this.productRatinglayout.setVisibility(ratingVisibility);
             TextViewBindingAdapter.setText(this.productShortDescription, shortDescription);
             this.productShortDescription.setVisibility(shortDescriptionVisibility);
-            TextViewBindingAdapter.setText(this.specialProductPrice, formattedPrice);
             TextViewBindingAdapter.setText(this.specialProductPriceSave, youSaveText);
             this.specialProductPriceSave.setVisibility(listPriceVisibility);
             TextViewBindingAdapter.setText(this.textDiscount, percentOffText);
@@ -917,6 +916,7 @@ public class LayoutProductDetailsBindingImpl extends LayoutProductDetailsBinding
             this.listPricesLinearLayout.setVisibility(listPricesVisibility);
             TextViewBindingAdapter.setText(this.productPrice, priceText);
             this.productPrice.setTextColor(priceTextColor);
+            TextViewBindingAdapter.setText(this.specialProductPrice, formattedPrice);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textQuantity, quantity);
