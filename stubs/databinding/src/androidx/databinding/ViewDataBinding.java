@@ -90,9 +90,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /**
      * Called when the observable registered in slot localFieldId reports a change of property
-     * fieldId. Returns true if that makes some expression dirty. Not abstract: three generated
-     * classes of this project (PageItemBindingImpl, PhoneInputLayoutBindingImpl,
-     * ProductFeatureGroupSubBindingImpl) observe nothing and do not override it.
+     * fieldId. Returns true if that makes some expression dirty.
      */
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
