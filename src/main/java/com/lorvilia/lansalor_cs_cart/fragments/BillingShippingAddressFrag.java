@@ -284,10 +284,12 @@ public class BillingShippingAddressFrag extends Fragment implements Callback<Pro
     private void setGDPRData(final GDPR gdpr) {
         if (gdpr != null && gdpr.getShortAgreement() != null) {
             // Takes the text between the first '>' and the last '<' of the short agreement. For
-            // example, "a <b>terms</b>" gives "terms". A string without '<' makes lastIndexOf
-            // return -1, and substring then throws.
-            String sptAreement = gdpr.getShortAgreement().substring(gdpr.getShortAgreement().indexOf(">") + 1,
-                    gdpr.getShortAgreement().lastIndexOf("<"));
+            // example, "a <b>terms</b>" gives "terms". A string without a '>' before its last '<'
+            // is taken whole.
+            int agreementEnd = gdpr.getShortAgreement().lastIndexOf("<");
+            String sptAreement = agreementEnd >= gdpr.getShortAgreement().indexOf(">") + 1
+                    ? gdpr.getShortAgreement().substring(gdpr.getShortAgreement().indexOf(">") + 1, agreementEnd)
+                    : gdpr.getShortAgreement();
 
             Spannable spannable = new SpannableString(Html.fromHtml(gdpr.getShortAgreement()));
             ClickableSpan clickableSpan = new ClickableSpan() {
@@ -304,8 +306,12 @@ public class BillingShippingAddressFrag extends Fragment implements Callback<Pro
             };
             Log.d("TAG", "setGDPRData: " + sptAreement + "-->");
             // The link runs from the first place that inner text appears in the rendered HTML to
-            // its end. indexOf returning -1 makes setSpan throw.
-            spannable.setSpan(clickableSpan, (spannable.toString()).indexOf(sptAreement), spannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            // its end. When that text is not found, the whole rendered text is the link.
+            int spanStart = (spannable.toString()).indexOf(sptAreement);
+            if (spanStart < 0) {
+                spanStart = 0;
+            }
+            spannable.setSpan(clickableSpan, spanStart, spannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
             billShipAddressBinding.checkbox.setText(spannable);
             billShipAddressBinding.checkbox.setMovementMethod(LinkMovementMethod.getInstance());
@@ -325,7 +331,7 @@ public class BillingShippingAddressFrag extends Fragment implements Callback<Pro
         dialog.setContentView(R.layout.aggrement_dialog);
         //noinspection ConstantConditions
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        ((WebView) dialog.findViewById(R.id.webView)).loadData(fullAgreement, "text/html", "UTF-8");
+        ((WebView) dialog.findViewById(R.id.webView)).loadData(fullAgreement, "text/html; charset=UTF-8", "UTF-8");
         dialog.show();
     }
 
