@@ -33,6 +33,12 @@ public class FeaturedTab extends Fragment {
     ArrayList<ProductFeature> feature;
 
     /**
+     * Empty constructor used when the system recreates the fragment
+     */
+    public FeaturedTab() {
+    }
+
+    /**
      * Constructor
      */
     public FeaturedTab(List<ProductFeature> feature) {
