@@ -156,9 +156,9 @@ public class ItemDetailFragment extends Fragment {
                     filterBox.setTextColor(getResources().getColor(R.color.color_blackWhite));
                     filterBox.setText(mainVariant.getVariant());
                     filterBox.setTag(mainVariant.getVariantId());
-                    // Variant entries use the format "filterId-id1-id2…". The check is a plain
-                    // substring test, so id "1" also matches "-12".
-                    if (!CategoryActivity.filterDataHashMap.isEmpty() && CategoryActivity.filterDataHashMap.containsKey(filterId) && CategoryActivity.filterDataHashMap.get(filterId).contains("-" + mainVariant.getVariantId())) {
+                    // Variant entries use the format "filterId-id1-id2…". The check matches whole
+                    // ids only, so id "1" does not match "-12".
+                    if (!CategoryActivity.filterDataHashMap.isEmpty() && CategoryActivity.filterDataHashMap.containsKey(filterId) && (CategoryActivity.filterDataHashMap.get(filterId) + "-").contains("-" + mainVariant.getVariantId() + "-")) {
                         filterBox.setChecked(true);
                         filterBox.setTypeface(null, Typeface.BOLD);
                     }
@@ -173,12 +173,13 @@ public class ItemDetailFragment extends Fragment {
                             if (isChecked) {
                                 filterBox.setTypeface(null, Typeface.BOLD);
                                 // A checked variant adds "-id" to the filterId. An unchecked one
-                                // removes every "-id" substring, which also cuts the start of
-                                // longer ids such as "-12".
+                                // removes the whole "-id" entry, leaving longer ids such as "-12"
+                                // intact.
                                 filterValue += "-" + variantId;
                             } else {
                                 filterBox.setTypeface(null, Typeface.NORMAL);
-                                filterValue = filterValue.replace("-" + variantId, "");
+                                filterValue = (filterValue + "-").replace("-" + variantId + "-", "-");
+                                filterValue = filterValue.substring(0, filterValue.length() - 1);
                             }
                             // When no '-' is left, only the bare filterId remains, so the entry is
                             // dropped rather than stored empty.
