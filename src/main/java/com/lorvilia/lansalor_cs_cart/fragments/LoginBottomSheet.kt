@@ -97,7 +97,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
                 mContentViewBinding.phone.hint = getString(R.string.phone)
                 mContentViewBinding.loginModel!!.setOtpWithEmailOrNumber(false)
             } else {
-                mContentViewBinding.etPhone.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                mContentViewBinding.etPhone.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 mContentViewBinding.etPhone.hint = getString(R.string.email)
                 mContentViewBinding.phone.hint = getString(R.string.email)
                 mContentViewBinding.loginModel!!.setOtpWithEmailOrNumber(true)
@@ -214,8 +214,11 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
     }
 
     override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
-        if (Common.isNull(response.body()))
+        if (Common.isNull(response.body())) {
+            mContentViewBinding.login.loadingFailed()
+            Helper.showErrorToast(context, getString(R.string.sorry_server_error))
             return
+        }
 
         val loginResponse = response.body()!!
 
