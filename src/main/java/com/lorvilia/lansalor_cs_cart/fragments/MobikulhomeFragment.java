@@ -117,6 +117,9 @@ public class MobikulhomeFragment extends Fragment implements Callback<HomepageDa
 
     public void pageSwitcher(int seconds, int length) {
         swipeAtInterval = new RemindTask(length);
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         // First tick after 500 ms, then every seconds * 1000 ms; with seconds = 5 the banner
         // advances every 5000 ms. The task runs on the timer thread and hops to the UI thread
@@ -225,8 +228,8 @@ public class MobikulhomeFragment extends Fragment implements Callback<HomepageDa
             // range, so the array length must match getBanner().size().
             dotList = new ImageView[mainData.getBanner().size()];
             firstTime = true;
-            // Only the TimerTask is cancelled; a fresh Timer is created in pageSwitcher on every
-            // reload, so each call to loadMainUI with banners starts a new timer thread.
+            // The TimerTask is cancelled here; pageSwitcher cancels the previous Timer before it
+            // creates a fresh one.
             if (swipeAtInterval != null) {
                 swipeAtInterval.cancel();
             }
@@ -422,6 +425,7 @@ public class MobikulhomeFragment extends Fragment implements Callback<HomepageDa
                         .getAppDataBaseInstance(getContext())
                         .getHomeDao().insertHomeProduct(new HomeDataTable(1L, new Gson().fromJson(intent.getStringExtra("data"),
                                 HomepageData.class)));
+                mainBinding.productLayout.removeAllViews();
                 loadMainUI(intent.getStringExtra("data"), "mYourBroadcastReceiver");
             }
             AppSharedPref.setThereUpdate(getContext(), false);
@@ -432,9 +436,14 @@ public class MobikulhomeFragment extends Fragment implements Callback<HomepageDa
     @Override
     public void onStart() {
         super.onStart();
-        // Registered in onStart but unregistered in onDestroyView, so each start without a view
-        // teardown registers again.
+        // Registered in onStart and unregistered in onStop, so each start registers once.
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(mYourBroadcastReceiver, new IntentFilter("localhomereciver"));
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(mYourBroadcastReceiver);
     }
 
     /**
@@ -505,6 +514,7 @@ public class MobikulhomeFragment extends Fragment implements Callback<HomepageDa
         // An update saved to the database while this fragment was paused is shown on return, then
         // the flag is cleared so it loads only once.
         if (AppSharedPref.isThereUpdate(getContext())) {
+            mainBinding.productLayout.removeAllViews();
             loadMainUI(new Gson().toJson(AppDataBase.Companion
                             .getAppDataBaseInstance(getContext())
                             .getHomeDao().getHomeData()),
@@ -551,8 +561,8 @@ public class MobikulhomeFragment extends Fragment implements Callback<HomepageDa
 
     @Override
     public void onResponse(Call<HomepageData> call, Response<HomepageData> response) {
-        // Failed or empty responses are ignored without clearing the refresh spinner; only a body
-        // is cached and rendered.
+        // Only a body is cached and rendered; failed or empty responses stop the refresh spinner
+        // and show the content.
         if (response.isSuccessful() && response.body() != null) {
             AppDataBase.Companion
                     .getAppDataBaseInstance(getContext())
@@ -562,20 +572,27 @@ public class MobikulhomeFragment extends Fragment implements Callback<HomepageDa
             // broadcasts renders it.
             afterAPIResponse(new Gson().toJson(response.body()));
 
+        } else {
+            mainBinding.contentFrame.setVisibility(View.VISIBLE);
+            mainBinding.swipeRefreshLayout.setRefreshing(false);
         }
 
     }
 
     @Override
     public void onFailure(Call<HomepageData> call, Throwable t) {
-        // Network failure only logs the error; the refresh spinner and hidden content are left as
-        // they were.
+        // Network failure logs the error, stops the refresh spinner and shows the content.
         t.printStackTrace();
+        mainBinding.contentFrame.setVisibility(View.VISIBLE);
+        mainBinding.swipeRefreshLayout.setRefreshing(false);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+        }
         LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mYourBroadcastReceiver);
     }
 }
