@@ -138,12 +138,25 @@ public class MyOrders extends Fragment implements Callback<MyOrdersModel> {
         // while loading is true is appended.
         if (!loading) {
             setupOrderData(response.body());
-        } else getOrdersResponseLazyLoad(response.body());
+        } else if (response.body() != null) {
+            getOrdersResponseLazyLoad(response.body());
+        } else {
+            fragmentView.myOrderRequestBar.setVisibility(View.GONE);
+            pageNumber--;
+            loading = false;
+        }
     }
 
     @Override
     public void onFailure(Call<MyOrdersModel> call, Throwable t) {
         t.printStackTrace();
+        if (loading) {
+            fragmentView.myOrderRequestBar.setVisibility(View.GONE);
+            pageNumber--;
+            loading = false;
+        } else {
+            setupOrderData(null);
+        }
     }
 
     public void setupOrderData(MyOrdersModel data) {
@@ -194,7 +207,11 @@ public class MyOrders extends Fragment implements Callback<MyOrdersModel> {
                             loading = true;
                             pageNumber++;
                             fragmentView.myOrderRequestBar.setVisibility(View.VISIBLE);
-                            RetrofitCalls.getCustomerOrders(mContext, MyOrders.this, pageNumber);
+                            if (AppSharedPref.isLoggedIn(mContext) || AppSharedPref.getGuestOrderID(mContext).equalsIgnoreCase("")) {
+                                RetrofitCalls.getCustomerOrders(mContext, MyOrders.this, pageNumber);
+                            } else {
+                                RetrofitCalls.getGuestOrders(mContext, MyOrders.this, pageNumber);
+                            }
                         }
                     }
                 }
