@@ -88,6 +88,12 @@ public class MyWalletTransactionFragment extends Fragment implements Callback<Wa
 
 
         // intPageNumber starts at 1 for the first request.
+        intPageNumber = 1;
+        itnTotalTransaction = 0;
+        loading = false;
+        if (listAllTransaction != null) {
+            listAllTransaction.clear();
+        }
         RetrofitCalls.getAllWalletTransaction(getContext(), this, intPageNumber);
 
         return view;
@@ -140,6 +146,11 @@ public class MyWalletTransactionFragment extends Fragment implements Callback<Wa
     @Override
     public void onFailure(Call<WalletTransactionResponse> call, Throwable t) {
         t.printStackTrace();
+        fragmentBinding.progressBar.setVisibility(View.GONE);
+        if (loading) {
+            loading = false;
+            intPageNumber -= 1;
+        }
     }
 
     RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
