@@ -134,6 +134,10 @@ public class OrderCommunicationFrag extends Fragment implements Callback<OrderCo
     public void onResponse(Call<OrderCommunicationModel> call, Response<OrderCommunicationModel> response) {
         // The server's thread id overrides the one passed in the arguments. It must be set before
         // setCommunicationData builds the handler.
+        if (!response.isSuccessful() || response.body() == null) {
+            fragmentBinding.progressBar.setVisibility(View.GONE);
+            return;
+        }
         threadId = response.body().getThreadId();
         setCommunicationData(response.body().getPostList());
     }
@@ -141,5 +145,6 @@ public class OrderCommunicationFrag extends Fragment implements Callback<OrderCo
     @Override
     public void onFailure(Call<OrderCommunicationModel> call, Throwable t) {
         t.printStackTrace();
+        fragmentBinding.progressBar.setVisibility(View.GONE);
     }
 }
