@@ -178,7 +178,10 @@ public class PaymentMethodFragment extends Fragment {
 
     private void setGDPRData(final GDPR gdpr) {
         if(gdpr!=null && gdpr.getShortAgreement()!=null) {
-            final String clickAble = gdpr.getShortAgreement().substring(gdpr.getShortAgreement().indexOf(">") + 1, gdpr.getShortAgreement().lastIndexOf("<"));
+            int agreementEnd = gdpr.getShortAgreement().lastIndexOf("<");
+            final String clickAble = agreementEnd >= gdpr.getShortAgreement().indexOf(">") + 1
+                    ? gdpr.getShortAgreement().substring(gdpr.getShortAgreement().indexOf(">") + 1, agreementEnd)
+                    : gdpr.getShortAgreement();
 
             SpannableString spannableString = new SpannableString(Html.fromHtml(gdpr.getShortAgreement()));
             ClickableSpan clickableSpan = new ClickableSpan() {
@@ -194,7 +197,7 @@ public class PaymentMethodFragment extends Fragment {
                 }
             };
             Log.d("TAG", "setGDPRData: " + clickAble + "-->" );
-            spannableString.setSpan(clickableSpan, spannableString.toString().indexOf(clickAble), spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(clickableSpan, Math.max(0, spannableString.toString().indexOf(clickAble)), spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             paymentMethodBinder.checkbox.setText(spannableString);
             paymentMethodBinder.checkbox.setMovementMethod(LinkMovementMethod.getInstance());
             paymentMethodBinder.checkbox.setHighlightColor(Color.TRANSPARENT);
@@ -210,7 +213,7 @@ public class PaymentMethodFragment extends Fragment {
         gdprDialog.setContentView(R.layout.aggrement_dialog);
         gdprDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         WebView webView=gdprDialog.findViewById(R.id.webView);
-        webView.loadData(gdprData, "text/html", "UTF-8");
+        webView.loadData(gdprData, "text/html; charset=UTF-8", "UTF-8");
         gdprDialog.show();
     }
 
@@ -309,7 +312,7 @@ public class PaymentMethodFragment extends Fragment {
                     }
                 }else{
                     if(resultCode == Activity.RESULT_OK) {
-                        Bundle webviewResponse = data.getExtras();
+                        Bundle webviewResponse = data != null ? data.getExtras() : null;
                         if (webviewResponse!=null) {
                             final String redirectUrl = webviewResponse.getString("redirect_url", "");
                             if (redirectUrl.contains("status=Success")) {
@@ -361,6 +364,8 @@ public class PaymentMethodFragment extends Fragment {
             public void onFailure(Call<BaseModel> call, Throwable t) {
                 sweetAlertDialog.dismiss();
                 t.printStackTrace();
+                Helper.showErrorToast(getContext(),getResources().getString(R.string.order_not_placed_successfully_try_again));
+                getActivity().finish();
             }
         },orderId,status,userId);
     }
