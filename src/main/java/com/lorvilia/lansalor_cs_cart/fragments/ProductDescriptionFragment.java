@@ -64,7 +64,7 @@ public class ProductDescriptionFragment extends Fragment {
             String htmlString = description;
             String ending = "</body></html>";
             htmlString = head + htmlString + ending;
-            mBinding.webView.loadData(htmlString, "text/html", "utf-8");
+            mBinding.webView.loadData(htmlString, "text/html; charset=UTF-8", "utf-8");
         }
     }
 
