@@ -103,10 +103,10 @@ class SignupBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<Regist
 
     private fun setGDPRData(it: GDPR?) {
         if (it != null) {
-            // The click target is the text between the first ">" and the last "<" of the raw
-            // agreement; if either is missing, substring throws, and if the inner text is absent
-            // from the rendered string, indexOf gives -1 and setSpan throws.
-            val shortHtnnformat = it.shortAgreement.substring(it.shortAgreement.indexOf(">") + 1, it.shortAgreement.lastIndexOf("<"))
+            // The click target is the rendered text between the first ">" and the last "<" of the
+            // raw agreement; without such tags the whole agreement is used, and if the target is
+            // absent from the rendered string the span starts at the beginning.
+            val shortHtnnformat = if (it.shortAgreement.lastIndexOf("<") > it.shortAgreement.indexOf(">")) Html.fromHtml(it.shortAgreement.substring(it.shortAgreement.indexOf(">") + 1, it.shortAgreement.lastIndexOf("<"))).toString() else it.shortAgreement
             val sb = SpannableString(Html.fromHtml(it.shortAgreement))
             val clickableSpan = object : ClickableSpan() {
                 override fun onClick(textView: View) {
@@ -121,7 +121,7 @@ class SignupBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<Regist
             Log.d("TAG", "setGDPRData: $shortHtnnformat-->")
             // The span runs from the first occurrence of the inner text to the end of the rendered
             // string, so any trailing text after it is clickable too.
-            sb.setSpan(clickableSpan, sb.toString().indexOf(shortHtnnformat), sb.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+            sb.setSpan(clickableSpan, maxOf(sb.toString().indexOf(shortHtnnformat), 0), sb.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             mContentViewBinding.checkbox.text = sb
             mContentViewBinding.checkbox.movementMethod = LinkMovementMethod.getInstance()
             mContentViewBinding.checkbox.highlightColor = Color.TRANSPARENT
@@ -140,7 +140,7 @@ class SignupBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<Regist
         dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         val webView: WebView = dialog.findViewById(R.id.webView)
         // The agreement is loaded as inline HTML, not as a URL.
-        webView.loadData(fullAgreement, "text/html", "UTF-8")
+        webView.loadData(fullAgreement, "text/html; charset=UTF-8", "UTF-8")
         dialog.show()
 
 
