@@ -210,7 +210,7 @@ public class ViewOrderDetails extends Fragment implements Callback<OrderDetailsM
                 }
             }
 
-            // The progress indicator is hidden only after a successful, non-error response.
+            // Here the progress indicator is hidden only after a successful, non-error response.
             fragmentView.myproreviewprogress.setVisibility(View.GONE);
 
 
@@ -220,6 +220,11 @@ public class ViewOrderDetails extends Fragment implements Callback<OrderDetailsM
     @Override
     public void onFailure(Call<OrderDetailsModel> call, Throwable t) {
         t.printStackTrace();
+        fragmentView.myproreviewprogress.setVisibility(View.GONE);
+        Snackbar.make(fragmentView.getRoot(), getString(R.string.sorry_server_error), Snackbar.LENGTH_INDEFINITE).setAction(getString(R.string.retry), v -> {
+            fragmentView.myproreviewprogress.setVisibility(View.VISIBLE);
+            RetrofitCalls.getOrderDetails(myFragmentContext, ViewOrderDetails.this, orderId);
+        }).show();
     }
 
 
