@@ -153,4 +153,21 @@ public class NotificationTest {
         ItemNotificationListBinding read = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(View.GONE, read.redDot.getVisibility());
     }
+
+    @Test
+    public void aDataOnlyPushMessageShowsItsNotification() {
+        MyFcmListenerService service = Robolectric.buildService(MyFcmListenerService.class).create().get();
+        // no notification part: only the data the app reads
+        service.onMessageReceived(new RemoteMessage.Builder("shop@fcm.googleapis.com")
+                .addData("id", "21").addData("type", "P").addData("type_data", "109")
+                .addData("content", "Cast Iron Pan is back in stock").build());
+
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(manager).getNotification(21);
+        assertNotNull("no notification 21", shown);
+        assertEquals("Cast Iron Pan is back in stock", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(ProductDetailsActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("109", tap.getStringExtra("idOfProduct"));
+    }
 }

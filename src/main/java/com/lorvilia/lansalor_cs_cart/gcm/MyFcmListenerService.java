@@ -89,15 +89,22 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         Log.d(TAG, "Data: " + new Gson().toJson(remoteMessage.getData()));
         Logger.json(new Gson().toJson(remoteMessage.getData()));
         Log.d(TAG, "notification: " + new Gson().toJson(remoteMessage.getNotification()));
-        // Assumes a notification payload; a data-only message has none, and this line then throws.
-        Log.d(TAG, "body : " + remoteMessage.getNotification().getBody());
-        Log.d(TAG, "title : " + remoteMessage.getNotification().getTitle());
-        Log.d(TAG, "imageUrl : " + remoteMessage.getNotification().getImageUrl());
-        title = remoteMessage.getNotification().getTitle();
-        message = remoteMessage.getNotification().getBody();
-        // String.valueOf turns a null image URL into the text "null", which is not empty, so
-        // sendNotification still tries to load it unless an attachment replaces it.
-        bannerImage = String.valueOf(remoteMessage.getNotification().getImageUrl());
+        // A data-only message has no notification payload; its fields are then taken from the
+        // data alone.
+        if (remoteMessage.getNotification() != null) {
+            Log.d(TAG, "body : " + remoteMessage.getNotification().getBody());
+            Log.d(TAG, "title : " + remoteMessage.getNotification().getTitle());
+            Log.d(TAG, "imageUrl : " + remoteMessage.getNotification().getImageUrl());
+            title = remoteMessage.getNotification().getTitle();
+            message = remoteMessage.getNotification().getBody();
+            // String.valueOf turns a null image URL into the text "null", which is not empty, so
+            // sendNotification still tries to load it unless an attachment replaces it.
+            bannerImage = String.valueOf(remoteMessage.getNotification().getImageUrl());
+        } else {
+            title = null;
+            message = "";
+            bannerImage = null;
+        }
         onPostExecute(remoteMessage);
 
     }
