@@ -86,11 +86,12 @@ public class DataBaseHandler extends SQLiteOpenHelper {
         // Select All Query
         String selectQuery = "SELECT  * FROM " + TABLE_NOTIFICATION_DATA;
 
+        Cursor cursor = null;
         try {
-            // The cursor is never closed here, and an exception only yields whatever rows were
-            // read before it.
+            // The cursor is closed in the finally block, and an exception only yields whatever rows
+            // were read before it.
             SQLiteDatabase db = this.getWritableDatabase();
-            Cursor cursor = db.rawQuery(selectQuery, null);
+            cursor = db.rawQuery(selectQuery, null);
 
             // looping through all rows and adding to list
             if (cursor.moveToFirst()) {
@@ -101,6 +102,10 @@ public class DataBaseHandler extends SQLiteOpenHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return notificationList;
     }
