@@ -52,7 +52,7 @@ class SelectOutletHandler(
         )
         AppSharedPref.setSelectedArea(selectOutlets.context!!, selectOutlets.selectedArea!!)
 
-        // Loading stays true until afterResponse or onFailure clears it.
+        // Loading stays true until onResponse, afterResponse or onFailure clears it.
         selectOutlets.mContentViewBinding.isLoading = true
         // This handler serves as both the Retrofit callback and the custom string callback, so the
         // result can arrive through onResponse or onSuccess.
@@ -75,7 +75,7 @@ class SelectOutletHandler(
      * @param response : Response<HomepageData?>
      */
     override fun onResponse(call: Call<HomepageData?>, response: Response<HomepageData?>) {
-        // An unsuccessful response or a null body leaves isLoading set to true.
+        // An unsuccessful response or a null body only clears isLoading.
         if (response.isSuccessful && (response.body() != null)) {
             // insert the data in database
             val homePageDao = AppDataBase.getAppDataBaseInstance(selectOutlets.requireContext())
@@ -84,6 +84,8 @@ class SelectOutletHandler(
             homePageDao.insertHomeProduct(HomeDataTable(1L, response.body()!!))
             Gson()
             afterResponse(response.body()!!)
+        } else {
+            selectOutlets.mContentViewBinding.isLoading = false
         }
     }
 
