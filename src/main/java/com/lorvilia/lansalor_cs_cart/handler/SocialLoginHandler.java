@@ -83,7 +83,7 @@ public class SocialLoginHandler implements Callback<LoginResponse> {
             GoogleSignInAccount acct = result.getSignInAccount();
             email = acct.getEmail();
             firstName = acct.getDisplayName();
-            // The dialog created here is dismissed in onResponse; onFailure leaves it showing.
+            // The dialog created here is dismissed in onResponse or onFailure.
             progressDialog = new SweetAlertDialogUtil(mContext);
             progressDialog.loading(mContext.getString(R.string.please_wait), mContext.getString(R.string.processing_request_response));
             callSocialLoginApi();
@@ -128,6 +128,10 @@ public class SocialLoginHandler implements Callback<LoginResponse> {
             @Override
             public void onCompleted(JSONObject object, GraphResponse response) {
                 JSONObject json = response.getJSONObject();
+                if (json == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 try {
                     // If any field is missing, the ones after it stay unchanged, yet the backend
                     // call below still runs.
@@ -168,6 +172,10 @@ public class SocialLoginHandler implements Callback<LoginResponse> {
         // Logs out of Facebook once the backend answers, whichever provider was used.
         LoginManager.getInstance().logOut();
         final LoginResponse loginResponse = response.body();
+        if (loginResponse == null) {
+            progressDialog.errorType(null, response.message());
+            return;
+        }
         if (!loginResponse.getError()) {
             SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(mContext, SweetAlertDialog.SUCCESS_TYPE);
             sweetAlertDialog.setTitleText("Welcome " + loginResponse.getFirstname());
@@ -218,5 +226,7 @@ public class SocialLoginHandler implements Callback<LoginResponse> {
     @Override
     public void onFailure(Call<LoginResponse> call, Throwable t) {
         t.printStackTrace();
+        progressDialog.dismiss();
+        progressDialog.errorType(null, t.getMessage());
     }
 }
