@@ -58,7 +58,7 @@ public class TrackHandler implements Callback<OrderTrackModel> {
 
     @Override
     public void onResponse(Call<OrderTrackModel> call, Response<OrderTrackModel> response) {
-        // With no body, the loading dialog stays open behind the toast.
+        // With no body, the loading dialog is closed and a toast is shown.
         if (response.body() != null) {
             dialog.dismiss();
             OrderTrackModel trackModel = response.body();
@@ -67,13 +67,15 @@ public class TrackHandler implements Callback<OrderTrackModel> {
             else
                 dialog.errorType(null, trackModel.getMsg());
         } else {
+            dialog.dismiss();
             Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
         }
     }
 
     @Override
     public void onFailure(Call<OrderTrackModel> call, Throwable t) {
-        // The loading dialog is not dismissed on network failure.
+        // The loading dialog is dismissed on network failure.
+        dialog.dismiss();
         Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
     }
 
