@@ -164,4 +164,21 @@ public class CartQtyTest {
         assertEquals(stock, serverCartLines(cartId).getJSONObject(1).getInt("amount"));
         assertTrue(AppRunner.visibleTexts(home).toString(), shows(items));
     }
+
+    @Test
+    public void aRefusedPlusBeyondTheStockClosesTheProgressDialog() throws Exception {
+        String cartId = addFirstHomeProduct();
+        int stock = server("GET", "api/ProductDetails/105", null).getInt("amount");
+        server("POST", "api/Addtocart/" + cartId, new JSONObject().put("product_data",
+                new JSONObject().put("product_id", "105").put("amount", String.valueOf(stock))));
+        CartFragment cart = openCart();
+        assertTrue(AppRunner.runUntil(() -> shows((stock + 1) + " items in the cart"), 5_000));
+        String name = cartRow(cart, 1).getData().getProduct();
+
+        cartRow(cart, 1).incrementQtyIv.performClick();
+        assertTrue("the progress dialog did not open", ShadowDialog.getLatestDialog().isShowing());
+        String refusal = "Only " + stock + " of " + name + " are in stock";
+        assertTrue(String.valueOf(latestToast()), AppRunner.runUntil(() -> refusal.equals(latestToast()), 10_000));
+        assertFalse("the progress dialog stays shown after the refusal", ShadowDialog.getLatestDialog().isShowing());
+    }
 }

@@ -106,14 +106,16 @@ public class CartItemsRecyclerHandler {
                     AppSharedPref.setCartCount(mContext, cartFragment.mainCartModel.getProductTotal() + "");
                 }
                 Log.d("cart_db", "onResponse: getCartCount: " + AppSharedPref.getCartCount(mContext));
-                // Only a response without error closes the progress dialog; in the error branches
-                // it stays shown.
+                // Every branch closes the progress dialog; only a response without error shows
+                // the snackbar.
                 if (!response.body().getError()) {
                     Common.INSTANCE.showShortSnackbar(cartFragment.mCartBinding.mostParenLayout,"Cart Updated");
                     Common.INSTANCE.hideProgressDialog();
                 } else if (response.body().getError() && !response.body().getSuccess()) {
+                    Common.INSTANCE.hideProgressDialog();
                     Common.INSTANCE.customToast(mContext, cartFragment.mainCartModel.getMsg());
                 } else {
+                    Common.INSTANCE.hideProgressDialog();
                     Common.INSTANCE.customToast(mContext, cartFragment.mainCartModel.getMsg());
                 }
                 cartFragment.mCartBinding.productsRv.setLayoutManager(new LinearLayoutManager(mContext));
@@ -123,13 +125,15 @@ public class CartItemsRecyclerHandler {
                 cartFragment.updateCartCount();
                 cartFragment.updateMenuCartOnToolbar();
             } else {
+                Common.INSTANCE.hideProgressDialog();
                 Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
             }
         }
 
         @Override
         public void onFailure(Call<CartModel> call, Throwable t) {
-            // Network failure leaves the progress dialog from updateCartInServer shown.
+            // Network failure closes the progress dialog from updateCartInServer.
+            Common.INSTANCE.hideProgressDialog();
             Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
         }
     };
@@ -269,6 +273,10 @@ public class CartItemsRecyclerHandler {
             @Override
             public void onFailure(Call<CartModel> call, Throwable t) {
                 t.printStackTrace();
+                Common.INSTANCE.hideProgressDialog();
+                if (listener != null) {
+                    listener.onDeleteCartItem(null);
+                }
             }
         }, "clear_cart_item", objectId);
     }
