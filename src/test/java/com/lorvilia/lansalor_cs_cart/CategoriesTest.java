@@ -1,6 +1,7 @@
 package com.lorvilia.lansalor_cs_cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,9 +54,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 /** The Categories tab and a product list's sort, filter, grid/list switch, brands, cart and wishlist, from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -447,6 +450,27 @@ public class CategoriesTest {
         JSONArray lines = serverGet("api/viewcart/" + cartId[0]).getJSONObject("cart").getJSONArray("products");
         assertEquals(1, lines.length());
         assertEquals("Phone Case", lines.getJSONObject(0).getString("product"));
+    }
+
+    @Test
+    public void addToCartFromAListOfAnOutOfStockProductShowsTheFailureAndNoSnackbar() {
+        CategoryActivity list = openElectronics(startApp());
+        ItemProductListViewBinding row = listRow(list, "Bluetooth Speaker");
+        View add = null;
+        for (View v : viewsOf(row.getRoot(), LinearLayout.class, new ArrayList<>())) {
+            if (v.getClass() == LinearLayout.class && v.hasOnClickListeners()) {
+                add = v;
+            }
+        }
+        assertNotNull("no add-to-cart button", add);
+        add.performClick();
+        // the server refuses (error: true, "Bluetooth Speaker is out of stock"); the list's custom toast says so
+        Supplier<String> toast = () -> ShadowToast.getLatestToast() == null ? null
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text_toast)).getText().toString();
+        AppRunner.runUntil(() -> toast.get() != null || shows(AppRunner.visibleTexts(list), "Added to cart"), 20_000);
+        assertFalse(AppRunner.visibleTexts(list).toString(), shows(AppRunner.visibleTexts(list), "Added to cart"));
+        assertEquals("Something went wrong, try again", toast.get());
+        assertTrue(AppSharedPref.getCartCount(list), !"1".equals(AppSharedPref.getCartCount(list)));
     }
 
     @Test

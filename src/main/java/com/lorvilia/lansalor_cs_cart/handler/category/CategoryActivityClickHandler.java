@@ -452,7 +452,7 @@ public class CategoryActivityClickHandler implements Callback<AddToCartResponseM
 
                     @Override
                     public void onFailure(Call<FilterDataModel> call, Throwable t) {
-
+                        pDialog.dismiss();
                     }
                 }, bundle.getString("ID"));
             }
@@ -498,11 +498,10 @@ public class CategoryActivityClickHandler implements Callback<AddToCartResponseM
 
     @Override
     public void onResponse(Call<AddToCartResponseModel> call, Response<AddToCartResponseModel> response) {
-        // A null body or an HTTP error leaves pDialog showing, because only onFailure dismisses it
-        // otherwise.
+        // pDialog is dismissed for every response, including a null body or an HTTP error.
+        if (pDialog != null)
+            pDialog.dismiss();
         if (null != response.body() && response.isSuccessful()) {
-            if (pDialog != null)
-                pDialog.dismiss();
             AddToCartResponseModel addToCartResponseModel = response.body();
             if (addToCartResponseModel.getError()) {
                 new SweetAlertDialogUtil(mContext).errorType(mContext.getString(R.string.opps), addToCartResponseModel.getMsg());
@@ -543,7 +542,7 @@ public class CategoryActivityClickHandler implements Callback<AddToCartResponseM
         @Override
         public void onResponse(Call<AddToCartResponseModel> call, Response<AddToCartResponseModel> response) {
             ((CategoryActivity) mContext).mBinding.progressBar.setVisibility(View.GONE);
-            if (response.body() != null) {
+            if (response.body() != null && !response.body().getError()) {
                 Common.INSTANCE.showSnackbar(rootView);
                 if (response.body().getGId() != null) {
                     AppSharedPref.setCustomerId(mContext, response.body().getGId());
