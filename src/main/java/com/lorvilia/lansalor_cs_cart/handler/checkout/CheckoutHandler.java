@@ -126,6 +126,8 @@ public class CheckoutHandler implements Callback<ShippingMethodInfoModel> {
 
         @Override
         public void onFailure(Call<Profiles> call, Throwable t) {
+            if (dialog != null)
+                dialog.dismiss();
             t.printStackTrace();
         }
     };
