@@ -255,7 +255,7 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
     }
 
     public void onClickSubmitOrder(View v) {
-        if ((code == null || code.equalsIgnoreCase("")) && !(applyWalletCash && currentWalletBalance != 0.0f)) {
+        if ((code == null || code.equalsIgnoreCase("")) && !(applyWalletCash && useWalletBalance >= (float) paymentMethodModel.getOrderTotal())) {
             MaterialAlertDialogBuilder alertDialog = new MaterialAlertDialogBuilder(mContext, R.style.AlertDialogThemeNormal);
             alertDialog.setMessage(mContext.getResources().getString(R.string.alert_billing_method))
                     .setPositiveButton(mContext.getResources().getString(android.R.string.ok), new DialogInterface.OnClickListener() {
