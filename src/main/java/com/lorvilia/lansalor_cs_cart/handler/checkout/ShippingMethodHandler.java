@@ -43,6 +43,7 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
     private String shippingMethodRequired,shippingMethodlabel;
     private RadioGroup shippingMethodsGroup;
     private String[] shippingMethodCode;
+    private int shippingInfoIndex;
 
 
     public ShippingMethodHandler(Context context) {
@@ -164,6 +165,7 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
                         }
                     }
 
+                    shippingInfoIndex = j;
                     shippingRequireVerification(data, l);
 
                 }
@@ -208,6 +210,7 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
                         }
                     });
                 }
+                shippingInfoIndex = 0;
                 shippingRequireVerification(modelData.getShipping(),l);
             }
         }
@@ -216,10 +219,9 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
     //    Shipping required verification
     private void shippingRequireVerification(ShippingInfo shippingInfo, LinearLayout l) {
         if (!shippingInfo.getShippingRequired() && shippingInfo.isShowText()) {
-            // Always writes slot 0, even when this call is for a later seller in the multi-seller
-            // layout. A seller that needs no shipping therefore pre-fills the first slot with an
-            // empty code rather than its own.
-            shippingMethodCode[0] = "";
+            // Writes the slot of the seller this call is for, so a seller that needs no shipping
+            // pre-fills its own slot with an empty code.
+            shippingMethodCode[shippingInfoIndex] = "";
             TextView noShippingRequire = new TextView(mContext);
             noShippingRequire.setPadding(20, 0, 0, 10);
             noShippingRequire.setText(shippingInfo.getNoShippingRequiredMSG());
@@ -227,7 +229,7 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
                 noShippingRequire.setTextColor(mContext.getColor(R.color.green_font_color));
             }
             l.addView(noShippingRequire);
-        } else if (shippingInfo.isShowText() && shippingInfo.getShippingMethods().size() == 0) {
+        } else if (shippingInfo.isShowText() && (shippingInfo.getShippingMethods() == null || shippingInfo.getShippingMethods().size() == 0)) {
             TextView noShippingRequire = new TextView(mContext);
             noShippingRequire.setPadding(20, 0, 0, 10);
             noShippingRequire.setText(shippingInfo.getNoShippingRequiredMSG());
