@@ -431,6 +431,12 @@ public class MyProfileHandler implements Callback<Profiles> {
     @Override
     public void onFailure(Call<Profiles> call, Throwable t) {
         t.printStackTrace();
+        dialog.dismiss();
+        enableSaveProfile = false;
+        enableCreateProfile = false;
+        enableSelectProfile = false;
+        enableDeleteProfile = false;
+        dialog.errorType(null, String.valueOf(t.getMessage()));
     }
 
     public void showOTPDialog() {
