@@ -69,8 +69,8 @@ class LoginBottomSheetHandler(
         loginModel.isErrorShow = true
         if (loginModel.validate(loginBottomSheet.mContentViewBinding)) {
             // The login button keeps spinning until loadingSuccessful() or loadingFailed() is
-            // called in onResponse. A transport failure in onFailure only prints the stack trace,
-            // so the spinner is not stopped there.
+            // called in onResponse. A transport failure in onFailure prints the stack trace and
+            // stops the spinner with loadingFailed().
             loginBottomSheet.mContentViewBinding.login.startLoading()
             // Below API 23 there is no fingerprint API, so the login goes straight to the web
             // service.
@@ -227,17 +227,18 @@ class LoginBottomSheetHandler(
 
     override fun onFailure(call: Call<LoginResponse>, t: Throwable) {
         t.printStackTrace()
+        loginBottomSheet.mContentViewBinding.login.loadingFailed()
     }
 
 
     override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
-        forgotPasswordDialog!!.dismiss()
+        forgotPasswordDialog?.dismiss()
         if (response.isSuccessful) {
             val mPostResult = response.body()!!
             if (mPostResult.error) {
-                loginBottomSheet.mContentViewBinding.login.loadingSuccessful()
-            } else {
                 loginBottomSheet.mContentViewBinding.login.loadingFailed()
+            } else {
+                loginBottomSheet.mContentViewBinding.login.loadingSuccessful()
             }
         }
     }
