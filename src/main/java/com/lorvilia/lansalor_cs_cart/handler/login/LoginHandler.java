@@ -71,9 +71,10 @@ public class LoginHandler implements Callback<LoginResponse> {
                                     .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
-                                            // Choosing OK only closes the prompt and does not log
-                                            // in here, and the loading dialog stays up.
+                                            // Choosing OK closes the prompt and logs in with the
+                                            // typed credentials.
                                             dialog.dismiss();
+                                            loginFrag.callWebService(loginModel.getEmail(), loginModel.getPassword());
                                         }
                                     })
                                     .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
@@ -190,5 +191,8 @@ public class LoginHandler implements Callback<LoginResponse> {
     @Override
     public void onFailure(Call<LoginResponse> call, Throwable t) {
         t.printStackTrace();
+        forgotPasswordDialog.dismiss();
+        loginFrag.progressDialog.dismiss();
+        loginFrag.progressDialog.errorType(null, t.getLocalizedMessage());
     }
 }
