@@ -100,9 +100,12 @@ class RegisterHandler(private val mContext: Context, var signupBottomSheet: Sign
     }
 
     override fun onResponse(call: Call<LoginResponse>, response: retrofit2.Response<LoginResponse>) {
-        val registerModel: LoginResponse = response.body() ?: return
         if (progressDialog != null) {
             progressDialog!!.dismiss()
+        }
+        val registerModel: LoginResponse = response.body() ?: run {
+            Helper.showErrorToast(mContext, mContext.resources.getString(R.string.sorry_server_error))
+            return
         }
 
         if (registerModel.error) {
