@@ -359,7 +359,7 @@ public class OrdersTest {
         assertTrue(AppRunner.runUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.webView) != null, 10_000));
         WebView page = ShadowDialog.getLatestDialog().findViewById(R.id.webView);
-        String html = shadowOf(page).getLastLoadData().data;
+        String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("Invoice for order #" + orderId));
         assertTrue(html, html.contains("Wool Scarf"));
         assertTrue(html, html.contains("Total: $41.00"));

@@ -140,7 +140,7 @@ public class OrderDetailHandler {
         invoiceDialog.setContentView(R.layout.aggrement_dialog);
         //noinspection ConstantConditions
         invoiceDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        ((WebView) invoiceDialog.findViewById(R.id.webView)).loadData(invoiceHtml, "text/html", "UTF-8");
+        ((WebView) invoiceDialog.findViewById(R.id.webView)).loadDataWithBaseURL(null, invoiceHtml, "text/html", "UTF-8", null);
         invoiceDialog.show();
     }
 
