@@ -95,7 +95,9 @@ public class AllReviewHandler implements Callback<ReviewResponse> {
         if (mGDPR != null && mGDPR.getShortAgreement() != null && !mGDPR.getShortAgreement().isEmpty()) {
             // Takes the text between the first '>' and the last '<', e.g. "<a>Terms</a>" gives
             // "Terms". The span below starts where that text appears in the rendered string.
-            String s = mGDPR.getShortAgreement().substring(mGDPR.getShortAgreement().indexOf(">") + 1, mGDPR.getShortAgreement().lastIndexOf("<"));
+            int start = mGDPR.getShortAgreement().indexOf(">") + 1;
+            int end = mGDPR.getShortAgreement().lastIndexOf("<");
+            String s = end >= start ? mGDPR.getShortAgreement().substring(start, end) : mGDPR.getShortAgreement();
             SpannableString FinalString = new SpannableString(Html.fromHtml(mGDPR.getShortAgreement()));
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
@@ -111,8 +113,8 @@ public class AllReviewHandler implements Callback<ReviewResponse> {
             };
             Log.d("TAG", "setGDPRData: " + s + "-->");
             // The span runs from the start of that text to the end of the string. If the text is
-            // not found, indexOf gives -1 and setSpan throws.
-            FinalString.setSpan(clickableSpan, FinalString.toString().indexOf(s), FinalString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            // not found, the whole rendered text is the link.
+            FinalString.setSpan(clickableSpan, Math.max(0, FinalString.toString().indexOf(s)), FinalString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             reviewBinding.checkbox.setText(FinalString);
             // The ClickableSpan only gets taps once LinkMovementMethod is set.
             reviewBinding.checkbox.setMovementMethod(LinkMovementMethod.getInstance());
@@ -133,7 +135,7 @@ public class AllReviewHandler implements Callback<ReviewResponse> {
         dialog.setContentView(R.layout.aggrement_dialog);
         Objects.requireNonNull(dialog.getWindow()).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         WebView webView = dialog.findViewById(R.id.webView);
-        webView.loadData(mFullAgreement, "text/html", "UTF-8");
+        webView.loadData(mFullAgreement, "text/html; charset=UTF-8", "UTF-8");
         dialog.show();
     }
 
@@ -169,9 +171,9 @@ public class AllReviewHandler implements Callback<ReviewResponse> {
             isDataCorrect = false;
 
         }
-        // Reads the rating bar widget directly and applies whatever the type, so a zero rating
-        // always blocks submission, even for type "C".
-        if (reviewBinding.reviewRatingBar.getRating()==0.0){
+        // Reads the rating bar widget directly, so a zero rating blocks submission for every type
+        // except "C".
+        if ((type == null || !type.equalsIgnoreCase("C")) && reviewBinding.reviewRatingBar.getRating()==0.0){
             Helper.showErrorToast(mContext,"Please give ratings");
             isDataCorrect = false;
         }
@@ -246,6 +248,7 @@ public class AllReviewHandler implements Callback<ReviewResponse> {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismissWithAnimation();
+                        progressDialog.dismiss();
                     }
                 })
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
