@@ -40,7 +40,10 @@ public class TransferWalletMoneyHandler implements Callback<TransferWalletRespon
     @Override
     public void onResponse(Call<TransferWalletResponse> call, Response<TransferWalletResponse> response) {
         dialogUtil.dismiss();
-        // response.body() is assumed non-null; a null body throws here.
+        // A null body is treated like a failed call.
+        if (response.body() == null) {
+            return;
+        }
         if (response.body().getError()) {
             dialogUtil.errorType(null, response.body().getMsg());
         } else {
