@@ -335,10 +335,9 @@ public class ProductDetailsResponse extends BaseObservable {
         String discountValue = discount + "";
         if (isDiscount && discountValue.contains(".")) {
             String[] arr = discountValue.split("\\.");
-            // Parses the digits after the point; a value printed in exponent form such as 1.0E-4
-            // would give "0E-4" here and throw NumberFormatException.
-            int tempInt = Integer.parseInt(arr[1]);
-            if (tempInt == 0) {
+            // Checks whether the digits after the point are all zeros; a value printed in exponent
+            // form such as 1.0E-4 would give "0E-4" here and is kept as it is.
+            if (arr[1].matches("0+")) {
                 discountValue = arr[0];
             }
         }
