@@ -245,6 +245,7 @@ public class Product {
     public double getListPrice() {
         if (listPrice < 1) {
             listPrice = basePrice;
+            formatlistPrice = formatBasePrice;
         }
         return listPrice;
     }
@@ -263,8 +264,8 @@ public class Product {
 
     /**
      * Tests the listPrice field, which getListPrice may already have overwritten with basePrice.
-     * The result depends on call order: after getListPrice has run with a basePrice of 1 or more,
-     * the stored formatlistPrice is kept. Otherwise formatBasePrice replaces it.
+     * When getListPrice has made that replacement, it has also set formatlistPrice to
+     * formatBasePrice. Otherwise a listPrice below 1 makes formatBasePrice replace it here.
      */
     public String getFormatlistPrice() {
         if (listPrice < 1) {
