@@ -325,4 +325,21 @@ public class WalletTest {
                 }, 10_000));
         assertEquals(View.GONE, list.emptyTransaction.getVisibility());
     }
+
+    @Test
+    public void transferOfJustADecimalPointIsRefused() throws Exception {
+        AppRunner.logIn("buyer@shop.example", "secret1");
+        WalletActivity wallet = openWallet(AppRunner.startHome());
+        FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
+        String before = walletOnServer("1001").getString("wallet_amount");
+
+        screen.myWalletTransfer.performClick();
+        FragmentMyWalletTransferBinding transfer = shown(wallet, "myWalletTransaction", MyWalletTransferFragment.class);
+        transfer.payeeEmailEt.setText("payee" + System.nanoTime() + "@shop.example");
+        transfer.transferMoneyEt.setText(".");
+        transfer.transferMoney.performClick();
+        assertTrue(String.valueOf(transfer.transferMoneyTil.getError()), AppRunner.runUntil(() ->
+                wallet.getString(R.string.payee_amount_error).equals(String.valueOf(transfer.transferMoneyTil.getError())), 5_000));
+        assertEquals(before, walletOnServer("1001").getString("wallet_amount"));
+    }
 }

@@ -107,7 +107,7 @@ public class TransferWalletAmountRequest extends BaseObservable {
         if (!errorShow) return null;
         if (amount == null || amount.isEmpty())
             amountError = mContext.getString(R.string.payee_amount) + " " + mContext.getString(R.string.is_require_text);
-        else if (Double.parseDouble(amount) > myWalletAmount || Double.parseDouble(amount) == 0)
+        else if (parseAmount(amount) > myWalletAmount || parseAmount(amount) == 0)
             amountError = mContext.getString(R.string.payee_amount_error);
         else
             amountError = null;
@@ -116,5 +116,13 @@ public class TransferWalletAmountRequest extends BaseObservable {
 
     public void setAmountError(String amountError) {
         this.amountError = amountError;
+    }
+
+    private static double parseAmount(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
