@@ -28,7 +28,7 @@ abstract class AppDataBase : RoomDatabase() {
             override fun migrate(database: SupportSQLiteDatabase) {
                 // Runs once when upgrading from version 1 to 2 and adds only the recent-search
                 // table.
-                database.execSQL("CREATE TABLE IF NOT EXISTS `recentSearchData` (`count_id` LONG, PRIMARY KEY(`count_id`) , 'word' STRING)")
+                database.execSQL("CREATE TABLE IF NOT EXISTS `recentSearchData` (`count_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `word` TEXT)")
             }
         }
 
@@ -44,6 +44,7 @@ abstract class AppDataBase : RoomDatabase() {
                 synchronized (this) {
                     mINSTANCE = Room.databaseBuilder(mContext.applicationContext, AppDataBase::class.java, "ROOM_WALKER")
                             .allowMainThreadQueries()
+                            .addMigrations(MIGRATION_1_2)
                             .fallbackToDestructiveMigration()
                             .build()
                 }
