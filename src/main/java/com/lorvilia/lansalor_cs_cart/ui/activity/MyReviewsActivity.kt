@@ -86,6 +86,7 @@ class MyReviewsActivity: BaseActivity(), Callback<MyReviewListResponse>, ReviewC
     }
 
     override fun onFailure(call: Call<MyReviewListResponse>, t: Throwable) {
+        Common.gone(binding.reviewProgress)
         Helper.showErrorToast(this, t.localizedMessage)
     }
 
@@ -122,6 +123,7 @@ class MyReviewsActivity: BaseActivity(), Callback<MyReviewListResponse>, ReviewC
                     }
 
                     override fun onFailure(call: Call<CommonResponse>, t: Throwable) {
+                        Common.gone(binding.reviewProgress)
                         Helper.showErrorToast(this@MyReviewsActivity, t.localizedMessage)
                     }
 
@@ -156,6 +158,7 @@ class MyReviewsActivity: BaseActivity(), Callback<MyReviewListResponse>, ReviewC
                     }
 
                     override fun onFailure(call: Call<CommonResponse>, t: Throwable) {
+                        Common.gone(binding.reviewProgress)
                         Helper.showErrorToast(this@MyReviewsActivity, t.localizedMessage)
                     }
 
