@@ -253,6 +253,10 @@ public class CartFragment extends BaseFragment implements Callback<CartModel> , 
     @Override
     public void onFailure(@NonNull Call<CartModel> call, Throwable t) {
         t.printStackTrace();
+        mCartBinding.setIsLoading(false);
+        if (isAdded()) {
+            Helper.showErrorToast(requireContext(), getString(R.string.sorry_server_error));
+        }
     }
 
     public void updateCartCount() {
@@ -480,7 +484,9 @@ public class CartFragment extends BaseFragment implements Callback<CartModel> , 
 
             @Override
             public void onFailure(@NonNull Call<AddToCartResponseModel> call, @NonNull Throwable t) {
-
+                pDialog.dismiss();
+                Helper.showErrorToast(requireContext(), getString(R.string.sorry_server_error));
+                checkOfflineCartData();
             }
         }, offlineCartData);
     }
@@ -488,11 +494,12 @@ public class CartFragment extends BaseFragment implements Callback<CartModel> , 
     @Override
     public void onDeleteCartItem(CartModel cartModel) {
         if (cartModel == null) {
+            Common.INSTANCE.hideProgressDialog();
             Common.INSTANCE.customToast(requireContext(), "Something went wrong!! Please try again");
         } else {
             mainCartModel = cartModel;
-            // getProducts is not null-checked here, unlike in the adapter check below.
-            if (mainCartModel.getCart() != null && !mainCartModel.getCart().getProducts().isEmpty()) {
+            // getProducts is null-checked here, as in the adapter check below.
+            if (mainCartModel.getCart() != null && mainCartModel.getCart().getProducts() != null && !mainCartModel.getCart().getProducts().isEmpty()) {
                 AppSharedPref.setCartCount(requireContext(),  mainCartModel.getProductTotal() + "");
                 mCartBinding.setIsEmpty(false);
             } else {
