@@ -1102,6 +1102,10 @@ public class HomeFragment extends BaseFragment implements
 
 
     private void updatePromotionUi() {
+        if (promotionItemPos >= promotionList.size()) {
+            promotionItemPos = promotionList.size() - 1;
+            mainBinding.promotion.buttonNext.setImageResource(R.drawable.ic_back_disable);
+        }
         setUpPromotionData(promotionItemPos);
     }
 
@@ -1111,8 +1115,8 @@ public class HomeFragment extends BaseFragment implements
      */
     private void setUpPromotionData(int position) {
         mainBinding.promotion.layoutPromotion.setVisibility(View.VISIBLE);
-        // promotionItemPos is not reset when promotionList is replaced, so a shorter new list can
-        // make this index out of range.
+        // updatePromotionUi pulls promotionItemPos back into range when promotionList is replaced
+        // by a shorter list.
         PromotionResponse.Promotion item = promotionList.get(position);
         mainBinding.setPromotionItem(item);
         // getTotalDays returns a string; "0" means the promotion ends today, which shows a text
@@ -1350,8 +1354,10 @@ public class HomeFragment extends BaseFragment implements
      */
     public void pageSwitcher(int seconds, int len) {
         swipeAtInterval = new RemindTask(len); // number of banners
-        // A new Timer is created on every call; loadBannerImages cancels only the previous task,
-        // so the previous Timer thread object itself is not cancelled here.
+        // A new Timer is created on every call; the previous Timer is cancelled first.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.scheduleAtFixedRate(swipeAtInterval, 2 * 1000, seconds * 1000);
     }
@@ -1532,6 +1538,10 @@ public class HomeFragment extends BaseFragment implements
     public void onFailure(Call<HomepageData> call, Throwable t) {
         Log.d("online_db", "onFailure: called for homepage api: " + t.getLocalizedMessage());
         t.printStackTrace();
+        mainBinding.shimmerHome.stopShimmerAnimation();
+        mainBinding.shimmerHome.setVisibility(View.GONE);
+        mainBinding.contentFrame.setVisibility(View.VISIBLE);
+        mainBinding.swipeRefreshLayout.setRefreshing(false);
     }
 
     @Override
@@ -1544,15 +1554,20 @@ public class HomeFragment extends BaseFragment implements
     public void onDestroy() {
         super.onDestroy();
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mYourBroadcastReceiver);
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     /**
-     * The home-data receiver is registered in onStart but only unregistered in onDestroy, so it can
-     * still fire while the fragment is stopped; the badge's receiver is unregistered in onStop.
+     * The home-data receiver is registered once per start (an earlier registration is removed
+     * first) but only unregistered in onDestroy, so it can still fire while the fragment is
+     * stopped; the badge's receiver is unregistered in onStop.
      */
     @Override
     public void onStart() {
         super.onStart();
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mYourBroadcastReceiver);
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(mYourBroadcastReceiver,
                 new IntentFilter("localhomereciver"));
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(notificationCountReceiver,
@@ -1607,7 +1622,7 @@ public class HomeFragment extends BaseFragment implements
 
         @Override
         public void run() {
-            // The timer keeps firing after the fragment leaves its activity, so this guard stops
+            // A tick can still run after the fragment leaves its activity, so this guard stops
             // requireActivity() from throwing on a detached fragment.
             if (isAdded()) {
                 requireActivity().runOnUiThread(new Runnable() {
