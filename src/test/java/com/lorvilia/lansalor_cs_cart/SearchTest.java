@@ -37,8 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** The home's search box: suggestions from the server while typing, the results on submit, the recent words and products. */
 @RunWith(RobolectricTestRunner.class)
@@ -165,5 +167,20 @@ public class SearchTest {
                 new Intent().putExtra("cameraSearchResult", "phone case"));
         assertEquals("phone case", search.getMBinding().etSearch.getText().toString());
         assertTrue(AppRunner.runUntil(() -> shows(AppRunner.visibleTexts(home), "Phone Case"), 20_000));
+    }
+
+    @Test
+    public void leavingTheSearchRightAfterTypingDoesNotCrash() {
+        MainActivityNew home = startHome().get();
+        SearchFragment search = openSearch(home);
+        search.getMBinding().etSearch.setText("phone");
+        // back before the 700 ms pause that sends the suggestion request
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(AppRunner.runUntil(() -> shownFragment(home) instanceof HomeFragment, 5_000));
+        assertFalse(search.isAdded());
+        // the pending suggestion request's time comes
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(shownFragment(home) instanceof HomeFragment);
+        assertFalse(home.isFinishing());
     }
 }

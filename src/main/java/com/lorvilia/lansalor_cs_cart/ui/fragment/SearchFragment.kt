@@ -224,6 +224,7 @@ class SearchFragment : Fragment() {
                         // request and keyword upload run only once typing has paused for 700 ms,
                         // with the latest text held in searchQuery.
                         handler?.postDelayed({ 
+                            if (!isAdded) return@postDelayed
                             startSearchOperation(searchQuery)
                             storeSearchKeyword(searchQuery)
                         }, 700)
