@@ -144,7 +144,7 @@ public class HomeProductImageClickHandler {
             // dismiss the loader
             homeFragment.mainProgressBar.setVisibility(View.GONE);
 
-            if (response.body() != null) {
+            if (response.body() != null && !response.body().getError()) {
                 Common.INSTANCE.showSnackbar(rootView);
                 // A returned gId replaces the stored customer id, so later adds go through the PUT
                 // branch.
@@ -164,8 +164,8 @@ public class HomeProductImageClickHandler {
             }
 
             else {
-                // A null body, which includes non-2xx replies, only shows a toast. The cart count
-                // stays unchanged.
+                // A null body, which includes non-2xx replies, or an error reply only shows a toast.
+                // The cart count stays unchanged.
                 Common.INSTANCE.customToast(mContext, "Something went wrong, try again");
             }
         }
