@@ -210,8 +210,7 @@ public class ProductList {
         String value = String.valueOf(discount);
         if (value.contains(".")) {
             String[] parts = value.split("\\.");
-            int decimalValue = Integer.parseInt(parts[1]);
-            if (decimalValue == 0)
+            if (parts[1].matches("0+"))
                 value = parts[0];
         }
         return value + "%";
