@@ -431,11 +431,8 @@ public class CategoriesTest {
         assertTrue(productNames(list).toString(), productNames(list).containsAll(List.of("Smartphone X2", "Phone Case", "Wireless Headphones", "Bluetooth Speaker")));
     }
 
-    @Test
-    public void addToCartFromAListPutsItInTheServersCart() throws Exception {
-        CategoryActivity list = openElectronics(startApp());
-        ItemProductListViewBinding row = listRow(list, "Phone Case");
-        // the row's add-to-cart button: item_product_list_view's binding_11, the one LinearLayout child with a click listener
+    /** A list row's add-to-cart button: item_product_list_view's binding_11, the one LinearLayout child with a click listener. */
+    private static View addToCartButton(ItemProductListViewBinding row) {
         View add = null;
         for (View v : viewsOf(row.getRoot(), LinearLayout.class, new ArrayList<>())) {
             if (v.getClass() == LinearLayout.class && v.hasOnClickListeners()) {
@@ -443,7 +440,14 @@ public class CategoriesTest {
             }
         }
         assertNotNull("no add-to-cart button", add);
-        add.performClick();
+        return add;
+    }
+
+    @Test
+    public void addToCartFromAListPutsItInTheServersCart() throws Exception {
+        CategoryActivity list = openElectronics(startApp());
+        ItemProductListViewBinding row = listRow(list, "Phone Case");
+        addToCartButton(row).performClick();
         String[] cartId = new String[1];
         assertTrue(AppRunner.runUntil(() -> !(cartId[0] = AppSharedPref.getCustomerId(list)).isEmpty()
                 && "1".equals(AppSharedPref.getCartCount(list)), 20_000));
@@ -456,14 +460,7 @@ public class CategoriesTest {
     public void addToCartFromAListOfAnOutOfStockProductShowsTheFailureAndNoSnackbar() {
         CategoryActivity list = openElectronics(startApp());
         ItemProductListViewBinding row = listRow(list, "Bluetooth Speaker");
-        View add = null;
-        for (View v : viewsOf(row.getRoot(), LinearLayout.class, new ArrayList<>())) {
-            if (v.getClass() == LinearLayout.class && v.hasOnClickListeners()) {
-                add = v;
-            }
-        }
-        assertNotNull("no add-to-cart button", add);
-        add.performClick();
+        addToCartButton(row).performClick();
         // the server refuses (error: true, "Bluetooth Speaker is out of stock"); the list's custom toast says so
         Supplier<String> toast = () -> ShadowToast.getLatestToast() == null ? null
                 : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text_toast)).getText().toString();

@@ -232,7 +232,7 @@ public class WalletTest {
     }
 
     @Test
-    public void transferOfMoreThanTheBalanceIsRefused() throws Exception {
+    public void transferOfMoreThanTheBalanceOrOfADecimalPointAloneIsRefused() throws Exception {
         String payee = "payee" + System.nanoTime() + "@shop.example";
         String payeeId = registerPayee(payee);
         AppRunner.logIn("buyer@shop.example", "secret1");
@@ -249,6 +249,13 @@ public class WalletTest {
         assertEquals(wallet.getString(R.string.payee_amount_error), String.valueOf(transfer.transferMoneyTil.getError()));
         assertEquals(before, walletOnServer("1001").getString("wallet_amount"));
         assertEquals(0.0, walletOnServer(payeeId).getDouble("wallet_amount"), 0.001);
+
+        transfer.transferMoneyTil.setError(null);
+        transfer.transferMoneyEt.setText(".");
+        transfer.transferMoney.performClick();
+        assertTrue(String.valueOf(transfer.transferMoneyTil.getError()), AppRunner.runUntil(() ->
+                wallet.getString(R.string.payee_amount_error).equals(String.valueOf(transfer.transferMoneyTil.getError())), 5_000));
+        assertEquals(before, walletOnServer("1001").getString("wallet_amount"));
     }
 
     @Test
@@ -324,22 +331,5 @@ public class WalletTest {
                     return rv.getAdapter().getItemCount() == all;
                 }, 10_000));
         assertEquals(View.GONE, list.emptyTransaction.getVisibility());
-    }
-
-    @Test
-    public void transferOfJustADecimalPointIsRefused() throws Exception {
-        AppRunner.logIn("buyer@shop.example", "secret1");
-        WalletActivity wallet = openWallet(AppRunner.startHome());
-        FragmentMyWalletBinding screen = shown(wallet, "myWallet", MyWallet.class);
-        String before = walletOnServer("1001").getString("wallet_amount");
-
-        screen.myWalletTransfer.performClick();
-        FragmentMyWalletTransferBinding transfer = shown(wallet, "myWalletTransaction", MyWalletTransferFragment.class);
-        transfer.payeeEmailEt.setText("payee" + System.nanoTime() + "@shop.example");
-        transfer.transferMoneyEt.setText(".");
-        transfer.transferMoney.performClick();
-        assertTrue(String.valueOf(transfer.transferMoneyTil.getError()), AppRunner.runUntil(() ->
-                wallet.getString(R.string.payee_amount_error).equals(String.valueOf(transfer.transferMoneyTil.getError())), 5_000));
-        assertEquals(before, walletOnServer("1001").getString("wallet_amount"));
     }
 }
