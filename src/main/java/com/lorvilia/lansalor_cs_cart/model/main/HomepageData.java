@@ -234,16 +234,28 @@ public class HomepageData implements Parcelable {
     }
 
     /**
-     * Restores only the theme type, app version, default language, company id and the login and
-     * registration OTP strings. Every other field keeps its declared default.
+     * Reads the fields in the order writeToParcel writes them. Every other field keeps its
+     * declared default.
      */
     protected HomepageData(Parcel in) {
+        productTotal = in.readString();
         themeType = in.readString();
         appVersion = in.readString();
         defaultLanguage = in.readString();
+        defaultCurrency = in.readString();
+        defaultCurrencySymbol = in.readString();
         companyId = in.readString();
+        categories = in.createTypedArrayList(Category.CREATOR);
+        brand = in.createTypedArrayList(Brand.CREATOR);
+        newsLetterEmail = in.readString();
+        after = in.readString();
         otpForLogin = in.readString();
+        otpLength = in.readInt();
         otpForRegistration = in.readString();
+        otpForResetPassword = in.readString();
+        otpForGuestCheckout = in.readString();
+        cityArrayList = in.createTypedArrayList(City.CREATOR);
+        outletDataList = in.createTypedArrayList(OutletData.CREATOR);
     }
 
     /**
