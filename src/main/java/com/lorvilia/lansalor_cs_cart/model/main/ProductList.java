@@ -152,12 +152,11 @@ public class ProductList {
     }
 
     /**
-     * A list price below 1 is treated as unset: it is replaced by basePrice, and the field itself
-     * is overwritten, so later reads see the base price too.
+     * A list price below 1 is treated as unset: basePrice is returned in its place.
      */
     public double getListPrice() {
         if (listPrice < 1)
-            listPrice = basePrice;
+            return basePrice;
         return listPrice;
     }
 
@@ -170,9 +169,7 @@ public class ProductList {
      */
     public SpannableString getFormatlistPrice() {
 
-        // Reads the raw field, not getListPrice(), so a prior getListPrice() call that lifted
-        // listPrice to 1 or more stops this fallback to formatBasePrice. The fallback also needs
-        // isDiscount.
+        // Falls back to formatBasePrice only for a discounted product without a list price.
         if (listPrice < 1 && isDiscount)
             formatlistPrice = formatBasePrice;
 
