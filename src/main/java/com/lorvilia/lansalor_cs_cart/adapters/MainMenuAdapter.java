@@ -366,12 +366,14 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.ViewHo
 
 
                 } else {
-                    // The label's visibility is set here, but its text is not. It keeps whatever
-                    // text the recycled holder last had.
+                    // The label shows this row's page name, without the handler a recycled
+                    // holder may still carry.
                     if (Boolean.TRUE.equals(homePageMenuList.get(position).getMenuSettings().getLeaf()))
                         holder.mBinding.label.setVisibility(View.GONE);
                     else
                         holder.mBinding.label.setVisibility(View.VISIBLE);
+                    holder.mBinding.label.setText(homePageMenuList.get(position).getMenuSettings().getGeneratedSubMenu().getPageName());
+                    holder.mBinding.label.setOnClickListener(null);
 
                     holder.mBinding.viewMoreBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
