@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,6 +19,7 @@ import android.widget.Spinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lorvilia.lansalor.view.ExtendedViewPager;
@@ -234,6 +236,15 @@ public class ProductTest {
         assertTrue(texts, texts.contains("Brand"));
         assertTrue(texts, texts.contains("128 GB"));
         assertTrue(texts, texts.contains("Silver"));
+
+        // the screen turned: the page is made again from its saved state, its features kept
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(details, state);
+        ProductDetailsActivity turned = Robolectric.buildActivity(ProductDetailsActivity.class, details.getIntent()).setup(state).get();
+        AppRunner.runUntil(() -> false, 300);
+        View features = shownFragment(turned).requireView();
+        assertEquals(View.GONE, features.findViewById(R.id.no_featured_list).getVisibility());
+        assertTrue(((ViewGroup) features.findViewById(R.id.feature_layout)).getChildCount() > 0);
     }
 
     @Test

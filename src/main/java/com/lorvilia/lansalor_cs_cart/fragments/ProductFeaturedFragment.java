@@ -35,8 +35,7 @@ public class ProductFeaturedFragment extends Fragment{
     private ActionBar actionBar;
     ActivityFeaturedTabBinding featureTabBinder;
     /**
-     * Fields are set directly instead of through arguments, so after the system recreates this
-     * fragment both lists are null and the empty-state view is shown.
+     * The lists are also kept in the arguments, so a fragment the system recreates gets them back.
      */
     public static ProductFeaturedFragment newInstance(List<ProductFeature> feature, List<ProductGroupFeature> groupFeatures) {
         ProductFeaturedFragment fragment = new ProductFeaturedFragment();
@@ -44,6 +43,10 @@ public class ProductFeaturedFragment extends Fragment{
         // ClassCastException here.
         fragment.feature = (ArrayList<ProductFeature>) feature;
         fragment.groupFeature=(ArrayList<ProductGroupFeature>) groupFeatures;
+        Bundle args = new Bundle();
+        args.putSerializable("feature", fragment.feature);
+        args.putSerializable("groupFeature", fragment.groupFeature);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -62,6 +65,10 @@ public class ProductFeaturedFragment extends Fragment{
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (feature == null && getArguments() != null) {
+            feature = (ArrayList<ProductFeature>) getArguments().getSerializable("feature");
+            groupFeature = (ArrayList<ProductGroupFeature>) getArguments().getSerializable("groupFeature");
+        }
         if (feature!= null ) {
             Log.d("feature", feature.size() + "");
 

@@ -3,12 +3,13 @@ package com.lorvilia.lansalor_cs_cart.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * A named feature value inside a feature group: a single value, or (isMultiple) a list of values.
  */
-public class FeatureValue {
+public class FeatureValue implements Serializable {
 
     @SerializedName("name")
     @Expose

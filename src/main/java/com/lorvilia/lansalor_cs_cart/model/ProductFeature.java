@@ -3,6 +3,7 @@ package com.lorvilia.lansalor_cs_cart.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * value is shown: "C" a yes/no check ("Y" is yes), "M" several values in valueMultiple, any other
  * type the text in value.
  */
-public class ProductFeature {
+public class ProductFeature implements Serializable {
 
     @SerializedName("name")
     @Expose

@@ -3,13 +3,14 @@ package com.lorvilia.lansalor_cs_cart.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * A group of product features ("product_features_group"), e.g. "Dimensions" with its width,
  * height and depth values.
  */
-public class ProductGroupFeature {
+public class ProductGroupFeature implements Serializable {
 
     @SerializedName("name")
     @Expose
