@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.lansalor.OtpView;
 import com.lorvilia.lansalor_cs_cart.activity.Checkout;
@@ -257,6 +259,25 @@ public class CheckoutMoreTest {
         FragmentPaymentMethodBinding again = shipAndContinue(checkout, "Express");
         // $12.00 + Express $15.00
         assertTrue(again.orderTotal.getText().toString(), again.orderTotal.getText().toString().endsWith("USD27.0"));
+    }
+
+    @Test
+    public void theOrderIsPlacedWithTheChosenShippingAfterTheCheckoutIsMadeAgain() throws Exception {
+        Checkout checkout = guestCheckout();
+        guestAtPayment(checkout, "Express");
+        // the screen turned: checkout is made again from its saved state, on the payment step
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(checkout, state);
+        Checkout turned = Robolectric.buildActivity(Checkout.class, checkout.getIntent()).setup(state).get();
+        FragmentPaymentMethodBinding payment = step(turned, "PaymentMethodFragment");
+        find(payment.paymentInfo, RadioButton.class, "Bank transfer").performClick();
+        payment.checkbox.performClick();
+        payment.placeOrder.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), AppRunner.runUntil(() -> payment.getHandler().orderId != null, 10_000));
+
+        JSONObject order = serverGet("api/extendedorders/" + payment.getHandler().orderId);
+        assertEquals("Express", order.getString("all_shipping_method"));
+        assertEquals("Boston", order.getJSONObject("shipping_address").getString("city"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.chesire.lifecyklelog.LogLifecykle;
+import com.google.gson.Gson;
 import com.lorvilia.lansalor_cs_cart.R;
 import com.lorvilia.lansalor_cs_cart.databinding.ActivityCheckoutBinding;
 import com.lorvilia.lansalor_cs_cart.fragments.BillingShippingAddressFrag;
@@ -80,14 +81,25 @@ public class Checkout extends BaseActivity {
             }
         });
 
-        // On a re-creation the fragment manager restores the steps itself.
+        // On a re-creation the fragment manager restores the steps itself, and the shared data
+        // comes back from the saved state.
         if (savedInstanceState == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(R.id.checkout_fragment, BillingShippingAddressFrag.newInstance("", ""), "BillingShippingAddressFrag");
             transaction.addToBackStack("BillingShippingAddressFrag" + "BackStack");
             transaction.commit();
+        } else {
+            guestData = new Gson().fromJson(savedInstanceState.getString("guestData"), BillingShippingRequestModel.class);
+            shippingMethodCode = savedInstanceState.getStringArrayList("shippingMethodCode");
         }
         updateSteps();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("guestData", new Gson().toJson(guestData));
+        outState.putStringArrayList("shippingMethodCode", new ArrayList<>(shippingMethodCode));
     }
 
     /**
